@@ -1,0 +1,20 @@
+package net.mcreator.spiderverse.procedures;
+
+import net.mcreator.spiderverse.network.SpiderverseModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Andrew1ShowProcedure {
+	/**
+	 * Returns true only when IngredientsDisplay equals 4. A missing capability is compared using
+	 * freshly constructed defaults.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// The comparison is exact double equality, so only 4 itself matches.
+		if ((entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpiderverseModVariables.PlayerVariables())).IngredientsDisplay == 4) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,109 @@
+package net.mcreator.spiderverse.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.spiderverse.init.SpiderverseModItems;
+import net.mcreator.spiderverse.network.SpiderverseModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Trades fabric for the four TASM_VIG armor pieces. The player must hold red, blue, white and
+ * black fabric, IngredientsDisplay must be exactly 6 and AndrewResearchPoint at least 12.
+ */
+public class AndrewCraft3Procedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double Amount_Of_Item_Needed = 0;
+		double buying = 0;
+		boolean ItemBought = false;
+		// If the variables capability is absent, orElse reads a fresh PlayerVariables, so the
+		// result then depends on its defaults.
+		if ((entity instanceof Player _plrCldCheck14 && _plrCldCheck14.m_150109_().m_36063_(new ItemStack(SpiderverseModItems.RED_FABRIC.get())))
+				&& (((entity instanceof Player _plrCldCheck17 && _plrCldCheck17.m_150109_().m_36063_(new ItemStack(SpiderverseModItems.BLUE_FABRIC.get())))
+						&& ((entity instanceof Player _plrCldCheck19 && _plrCldCheck19.m_150109_().m_36063_(new ItemStack(SpiderverseModItems.WHITE_FABRIC.get())))
+								&& (entity instanceof Player _plrCldCheck21 && _plrCldCheck21.m_150109_().m_36063_(new ItemStack(SpiderverseModItems.BLACK_FABRIC.get())))))
+						&& ((entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new SpiderverseModVariables.PlayerVariables())).IngredientsDisplay == 6
+								&& (entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new SpiderverseModVariables.PlayerVariables())).AndrewResearchPoint >= 12))) {
+			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+			// Slots are scanned through the ITEM_HANDLER capability, so an entity without it gets
+			// nothing even when the gate above passed.
+			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _iitemhandlerref.set(capability));
+			if (_iitemhandlerref.get() != null) {
+				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+					ItemStack itemestimations = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+					if ((entity instanceof Player _plrCldCheck32 && _plrCldCheck32.m_150109_().m_36063_(new ItemStack(SpiderverseModItems.BLUE_FABRIC.get())))) {
+						if ((entity instanceof Player _plrCldCheck34 && _plrCldCheck34.m_150109_().m_36063_(new ItemStack(SpiderverseModItems.WHITE_FABRIC.get())))) {
+							if ((SpiderverseModItems.RED_FABRIC.get()) == (itemestimations.m_41720_())) {
+								if ((entity instanceof Player _plrCldCheck38 && _plrCldCheck38.m_150109_().m_36063_(new ItemStack(SpiderverseModItems.BLACK_FABRIC.get())))) {
+									// Only red fabric stacks are summed. Blue, white and black are
+									// only tested with m_36063_ and never counted.
+									Amount_Of_Item_Needed = Amount_Of_Item_Needed + itemestimations.m_41613_();
+									buying = 0;
+									ItemBought = false;
+								}
+							}
+						}
+					}
+					// The total is tested after every slot, so the trade fires at the first slot
+					// where the red sum passes 9. For example, stacks of 6 and 6 trigger at the
+					// second slot (12). "> 9" means at least 10, the same red count passed below.
+					if (Amount_Of_Item_Needed > 9 && (!ItemBought) && buying == 0) {
+						if (entity instanceof Player _player) {
+							ItemStack _setstack = new ItemStack((SpiderverseModItems.RED_FABRIC.get()));
+							// Counts given to m_36022_ are 10 red, 16 blue, 4 white and 24 black;
+							// the blue, white and black amounts are not checked beforehand.
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 10, _player.f_36095_.m_39730_());
+						}
+						if (entity instanceof Player _player) {
+							ItemStack _setstack = new ItemStack((SpiderverseModItems.BLUE_FABRIC.get()));
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 16, _player.f_36095_.m_39730_());
+						}
+						if (entity instanceof Player _player) {
+							ItemStack _setstack = new ItemStack((SpiderverseModItems.WHITE_FABRIC.get()));
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 4, _player.f_36095_.m_39730_());
+						}
+						if (entity instanceof Player _player) {
+							ItemStack _setstack = new ItemStack((SpiderverseModItems.BLACK_FABRIC.get()));
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 24, _player.f_36095_.m_39730_());
+						}
+						// These flags keep the condition above false for following slots that hold
+						// no red fabric.
+						buying = 1;
+						ItemBought = true;
+						if (entity instanceof Player _player) {
+							ItemStack _setstack = new ItemStack((SpiderverseModItems.TASM_VIG_HELMET.get()));
+							_setstack.m_41764_(1);
+							// giveItemToPlayer puts the piece in the inventory, and Forge drops it
+							// at the player when there is no room.
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						}
+						if (entity instanceof Player _player) {
+							ItemStack _setstack = new ItemStack((SpiderverseModItems.TASM_VIG_CHESTPLATE.get()));
+							_setstack.m_41764_(1);
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						}
+						if (entity instanceof Player _player) {
+							ItemStack _setstack = new ItemStack((SpiderverseModItems.TASM_VIG_LEGGINGS.get()));
+							_setstack.m_41764_(1);
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						}
+						if (entity instanceof Player _player) {
+							ItemStack _setstack = new ItemStack((SpiderverseModItems.TASM_VIG_BOOTS.get()));
+							_setstack.m_41764_(1);
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						}
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.spiderverse.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.spiderverse.network.SpiderverseModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DisplayResearchTomProcedure {
+	/**
+	 * Same "##.##" format for TomResearchPoint: 2.0 shows "2", 0.5 shows ".5". A null entity shows
+	 * "".
+	 */
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return ""
+				+ (new DecimalFormat("##.##")
+						.format((entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpiderverseModVariables.PlayerVariables())).TomResearchPoint));
+	}
+}

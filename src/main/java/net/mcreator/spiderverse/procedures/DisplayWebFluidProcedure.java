@@ -1,0 +1,20 @@
+package net.mcreator.spiderverse.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.spiderverse.network.SpiderverseModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DisplayWebFluidProcedure {
+	/**
+	 * Same "##.##" format for WebshooterFluid: 2000 shows "2000", 0.5 shows ".5". A null entity
+	 * shows "".
+	 */
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return ""
+				+ (new DecimalFormat("##.##")
+						.format((entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpiderverseModVariables.PlayerVariables())).WebshooterFluid));
+	}
+}

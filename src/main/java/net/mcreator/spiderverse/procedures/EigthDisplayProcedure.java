@@ -1,0 +1,15 @@
+package net.mcreator.spiderverse.procedures;
+
+import net.mcreator.spiderverse.network.SpiderverseModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class EigthDisplayProcedure {
+	/**
+	 * Thresholds step by 80 from 1; the eighth is 1 + 7 × 80 = 561.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpiderverseModVariables.PlayerVariables())).WebshooterFluid >= 561);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.spiderverse.procedures;
+
+import net.mcreator.spiderverse.network.SpiderverseModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class EleventhDisplayProcedure {
+	/**
+	 * Thresholds step by 80 from 1; the eleventh is 1 + 10 × 80 = 801.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpiderverseModVariables.PlayerVariables())).WebshooterFluid >= 801);
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.spiderverse.procedures;
+
+import net.mcreator.spiderverse.network.SpiderverseModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+
+public class MediumWebCartridgeBaubleIsEquippedProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Fluid is 1500 minus the stack's m_41773_ value, so 150 gives 1350. At zero both branches
+		// give 1500.
+		if (itemstack.m_41773_() == 0) {
+			double _setval = 1500;
+			entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.WebshooterFluid = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		} else {
+			// A value above 1500 makes the fluid negative.
+			double _setval = 1500 - itemstack.m_41773_();
+			entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.WebshooterFluid = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

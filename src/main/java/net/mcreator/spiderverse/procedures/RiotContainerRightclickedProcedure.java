@@ -1,0 +1,45 @@
+package net.mcreator.spiderverse.procedures;
+
+import net.mcreator.spiderverse.network.SpiderverseModVariables;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Grants the symbiote and riot advancements to a server player, then sets SymbioteKind to 2 for
+ * any entity.
+ */
+public class RiotContainerRightclickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only a ServerPlayer gets advancement criteria here; other entities skip to the
+		// capability write.
+		if (entity instanceof ServerPlayer _player) {
+			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("spiderverse:symbiote"));
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+			if (!_ap.m_8193_()) {
+				for (String criteria : _ap.m_8219_())
+					_player.m_8960_().m_135988_(_adv, criteria);
+			}
+		}
+		if (entity instanceof ServerPlayer _player) {
+			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("spiderverse:riot"));
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+			if (!_ap.m_8193_()) {
+				for (String criteria : _ap.m_8219_())
+					_player.m_8960_().m_135988_(_adv, criteria);
+			}
+		}
+		{
+			final double _setval = 2;
+			// ifPresent makes this a no-op when the entity lacks the capability.
+			entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SymbioteKind = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
