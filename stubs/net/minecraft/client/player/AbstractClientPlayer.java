@@ -1,0 +1,13 @@
+// Stand-in for Minecraft (AbstractClientPlayer).
+package net.minecraft.client.player;
+
+import java.util.UUID;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractClientPlayer extends Player {
+	protected AbstractClientPlayer(ClientLevel level, UUID uuid) {
+		super(level, uuid);
+	}
+}

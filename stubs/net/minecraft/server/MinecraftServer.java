@@ -1,0 +1,86 @@
+// Stand-in for Minecraft (the integrated server): its own thread in Forge's SERVER thread group, its levels and ticks.
+package net.minecraft.server;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.util.thread.SidedThreadGroups;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList(this);
+	private Thread serverThread;
+	private final ExecutorService executor = Executors.newSingleThreadExecutor(task -> serverThread = new Thread(SidedThreadGroups.SERVER, task, "Server thread"));
+	private int tickCount;
+
+	public MinecraftServer() {
+		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+		ServerLifecycleHooks.setCurrentServer(this);
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+
+	public ServerLevel m_129783_() {
+		return levels.get(Level.f_46428_);
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public Collection<ServerLevel> m_129785_() {
+		return levels.values();
+	}
+
+	public int m_129921_() {
+		return tickCount;
+	}
+
+	/** Runs the task on the server thread and waits for it; a task already on that thread runs at once. */
+	public void executeBlocking(Runnable task) {
+		if (Thread.currentThread() == serverThread) {
+			task.run();
+			return;
+		}
+		try {
+			executor.submit(task).get();
+		} catch (InterruptedException e) {
+			throw new RuntimeException(e);
+		} catch (ExecutionException e) {
+			if (e.getCause() instanceof RuntimeException runtime)
+				throw runtime;
+			if (e.getCause() instanceof Error error)
+				throw error;
+			throw new RuntimeException(e.getCause());
+		}
+	}
+
+	public void tick() {
+		executeBlocking(() -> {
+			tickCount++;
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+			for (ServerLevel level : levels.values())
+				level.tickEntities();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		});
+	}
+
+	public void stop() {
+		executor.shutdown();
+		if (ServerLifecycleHooks.getCurrentServer() == this)
+			ServerLifecycleHooks.setCurrentServer(null);
+	}
+}
