@@ -19,6 +19,7 @@ import java.util.stream.Stream;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
@@ -55,7 +56,7 @@ public class ModLoader {
 		modInstance = constructor.newInstance();
 		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.ALL))
 			modBus.post(new RegisterEvent(registry));
-		for (Event event : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
+		for (Event event : List.of(new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
 			modBus.post(event);
 			if (event instanceof ParallelDispatchEvent parallel)
 				parallel.runEnqueuedWork();
