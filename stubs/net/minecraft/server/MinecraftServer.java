@@ -20,6 +20,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private Thread serverThread;
 	private final ExecutorService executor = Executors.newSingleThreadExecutor(task -> serverThread = new Thread(SidedThreadGroups.SERVER, task, "Server thread"));
 	private int tickCount;
@@ -31,6 +32,10 @@ public class MinecraftServer {
 
 	public PlayerList m_6846_() {
 		return playerList;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 
 	public ServerLevel m_129783_() {

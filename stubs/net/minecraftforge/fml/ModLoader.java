@@ -1,5 +1,6 @@
 // Stand-in for Forge's mod loader: finds the @Mod class and its package's subscribers on the classpath,
-// registers them, constructs the mod and posts the loading events in Forge's order.
+// registers them, constructs the mod and posts the loading events in Forge's order,
+// ending with the creative tabs' contents (BuildCreativeModeTabContentsEvent once per tab).
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -16,6 +17,7 @@ import java.util.List;
 import java.util.jar.JarEntry;
 import java.util.stream.Stream;
 
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -61,6 +63,7 @@ public class ModLoader {
 			if (event instanceof ParallelDispatchEvent parallel)
 				parallel.runEnqueuedWork();
 		}
+		CreativeModeTabs.buildAllTabContents();
 	}
 
 	private static List<Class<?>> findClasses(String modPackage) throws IOException, URISyntaxException, ClassNotFoundException {

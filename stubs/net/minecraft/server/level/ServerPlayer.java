@@ -6,6 +6,7 @@ import java.util.UUID;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
@@ -14,6 +15,10 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level, UUID uuid) {
 		super(level, uuid);
 		this.f_8924_ = server;
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return f_8924_.m_6846_().m_11296_(this);
 	}
 
 	public ServerLevel m_284548_() {

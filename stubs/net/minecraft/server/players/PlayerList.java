@@ -10,6 +10,7 @@ import java.util.UUID;
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
@@ -19,6 +20,7 @@ public class PlayerList {
 	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Map<UUID, CompoundTag> savedData = new HashMap<>();
+	private final Map<UUID, PlayerAdvancements> advancements = new HashMap<>();
 
 	public PlayerList(MinecraftServer server) {
 		this.server = server;
@@ -33,6 +35,13 @@ public class PlayerList {
 			if (player.m_20148_().equals(uuid))
 				return player;
 		return null;
+	}
+
+	/** The player's advancement progress, kept by UUID across respawns and logins. */
+	public PlayerAdvancements m_11296_(ServerPlayer player) {
+		PlayerAdvancements playerAdvancements = advancements.computeIfAbsent(player.m_20148_(), uuid -> new PlayerAdvancements(player));
+		playerAdvancements.m_135979_(player);
+		return playerAdvancements;
 	}
 
 	/** A player joins: the server player is placed, the client gets its own player, then PlayerLoggedInEvent. */

@@ -7,7 +7,9 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -27,12 +29,19 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
 	private boolean silent, noGravity, removed;
 	public int f_19797_;
+	protected final SynchedEntityData f_19804_;
 
 	protected Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
 		this.type = type;
 		this.level = level;
+		this.f_19804_ = new SynchedEntityData(this);
+		this.m_8097_();
 		this.gatherCapabilities();
+	}
+
+	/** Defines the entity's synched data entries; called from the constructor. */
+	protected void m_8097_() {
 	}
 
 	public EntityType<?> m_6095_() {
@@ -170,6 +179,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_146870_() {
 		removed = true;
 		invalidateCaps();
+		if (level instanceof ServerLevel serverLevel)
+			serverLevel.removeClientCopy(this);
 	}
 
 	public void m_6074_() {

@@ -9,7 +9,11 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.spiderverse.init.SpiderverseModBlocks;
+import net.mcreator.spiderverse.init.SpiderverseModEntities;
+import net.mcreator.spiderverse.init.SpiderverseModItems;
 import net.mcreator.spiderverse.init.SpiderverseModSounds;
+import net.mcreator.spiderverse.init.SpiderverseModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -29,6 +33,10 @@ public class SpiderverseMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SpiderverseModSounds.REGISTRY.register(bus);
+		SpiderverseModBlocks.REGISTRY.register(bus);
+		SpiderverseModItems.REGISTRY.register(bus);
+		SpiderverseModEntities.REGISTRY.register(bus);
+		SpiderverseModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
