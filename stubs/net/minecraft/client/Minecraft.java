@@ -40,4 +40,8 @@ public class Minecraft {
 			f_91073_.tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
+
+	/** One frame, drawn after each client tick. Drawing itself is a no-op. */
+	public void renderFrame() {
+	}
 }

@@ -58,7 +58,13 @@ public class ModLoader {
 		modInstance = constructor.newInstance();
 		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.ALL))
 			modBus.post(new RegisterEvent(registry));
-		for (Event event : List.of(new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
+		List<Event> events = new ArrayList<>();
+		events.add(new RegisterCapabilitiesEvent());
+		events.add(new EntityAttributeCreationEvent());
+		events.add(new FMLCommonSetupEvent());
+		// The client's loading events, then its setup.
+		events.add(new FMLClientSetupEvent());
+		for (Event event : events) {
 			modBus.post(event);
 			if (event instanceof ParallelDispatchEvent parallel)
 				parallel.runEnqueuedWork();

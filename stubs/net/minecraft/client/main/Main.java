@@ -43,11 +43,12 @@ public class Main {
 		return server.m_6846_().login(PLAYER_UUID);
 	}
 
-	/** One game tick after another: the integrated server's, then the client's. */
+	/** One game tick after another: the integrated server's, then the client's and its frame. */
 	public static void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			server.tick();
 			Minecraft.m_91087_().tick();
+			Minecraft.m_91087_().renderFrame();
 		}
 	}
 }
