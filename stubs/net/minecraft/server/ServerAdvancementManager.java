@@ -78,7 +78,7 @@ public class ServerAdvancementManager {
 		return requirements.toArray(new String[0][]);
 	}
 
-	private static List<String> findFiles(ClassLoader loader) throws IOException, URISyntaxException {
+	static List<String> findFiles(ClassLoader loader) throws IOException, URISyntaxException {
 		List<String> names = new ArrayList<>();
 		for (URL root : Collections.list(loader.getResources("data"))) {
 			if (root.getProtocol().equals("jar")) {

@@ -17,8 +17,11 @@ import java.util.List;
 import java.util.jar.JarEntry;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -63,12 +66,17 @@ public class ModLoader {
 		events.add(new EntityAttributeCreationEvent());
 		events.add(new FMLCommonSetupEvent());
 		// The client's loading events, then its setup.
+		events.add(new RegisterKeyMappingsEvent());
+		events.add(new EntityRenderersEvent.RegisterLayerDefinitions());
+		events.add(new EntityRenderersEvent.RegisterRenderers());
 		events.add(new FMLClientSetupEvent());
 		for (Event event : events) {
 			modBus.post(event);
 			if (event instanceof ParallelDispatchEvent parallel)
 				parallel.runEnqueuedWork();
 		}
+		// The client's first resource reload: layers baked, renderers made.
+		Minecraft.m_91087_().reloadResources();
 		CreativeModeTabs.buildAllTabContents();
 	}
 

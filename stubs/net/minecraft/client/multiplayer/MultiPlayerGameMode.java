@@ -6,14 +6,17 @@ import java.util.UUID;
 import java.util.function.Function;
 
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
@@ -32,6 +35,16 @@ public class MultiPlayerGameMode {
 		return result;
 	}
 
+	/** Right-clicks the entity with one hand; the server's side acts on its own copy of the entity (same id). */
+	public InteractionResult m_105226_(Player player, Entity target, InteractionHand hand) {
+		InteractionResult result = player.m_36157_(target, hand);
+		onServer(player.m_20148_(), serverPlayer -> {
+			Entity serverTarget = serverPlayer.m_9236_().m_6815_(target.m_19879_());
+			return serverTarget == null ? InteractionResult.PASS : serverPlayer.m_36157_(serverTarget, hand);
+		});
+		return result;
+	}
+
 	private static InteractionResult useItem(Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		InteractionResultHolder<ItemStack> holder = stack.m_41720_().m_7203_(player.m_9236_(), player, hand);
@@ -41,7 +54,13 @@ public class MultiPlayerGameMode {
 		return holder.m_19089_();
 	}
 
+	/** The clicked block's use comes first; only when it does not act is the held item used on the block. */
 	private static InteractionResult useItemOn(Player player, InteractionHand hand, BlockHitResult hitResult) {
+		BlockPos pos = hitResult.m_82425_();
+		BlockState state = player.m_9236_().m_8055_(pos);
+		InteractionResult used = state.m_60734_().m_6227_(state, player.m_9236_(), pos, player, hand, hitResult);
+		if (used.m_19077_())
+			return used;
 		ItemStack stack = player.m_21120_(hand);
 		if (stack.m_41619_())
 			return InteractionResult.PASS;

@@ -8,16 +8,21 @@ import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.PlayMessages;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
 	private final Map<Entity, Entity> clientCopies = new HashMap<>();
+	/** Every particle sent to the players of this level, one entry per particle of the count. */
+	public final List<ParticleOptions> sentParticles = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -49,6 +54,15 @@ public class ServerLevel extends Level {
 		return added;
 	}
 
+	/** As the game's block update does: the client's level of this dimension gets the block too. */
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		ClientLevel clientLevel = Minecraft.m_91087_().f_91073_;
+		if (clientLevel != null && clientLevel.m_46472_().equals(m_46472_()))
+			clientLevel.m_7731_(pos, state, flags);
+		return super.m_7731_(pos, state, flags);
+	}
+
 	/** As the game's remove packet does: the client's copy of a removed entity goes too. */
 	public void removeClientCopy(Entity entity) {
 		Entity copy = clientCopies.remove(entity);
@@ -65,5 +79,12 @@ public class ServerLevel extends Level {
 			if (entity instanceof ServerPlayer player)
 				players.add(player);
 		return players;
+	}
+
+	/** Sends count particles around the position to the level's players; returns how many players got them. */
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
+		for (int i = 0; i < count; i++)
+			sentParticles.add(type);
+		return m_6907_().size();
 	}
 }

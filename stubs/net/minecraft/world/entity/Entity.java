@@ -29,6 +29,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
 	private boolean silent, noGravity, removed;
 	public int f_19797_;
+	/** The yaw and pitch at the start of this tick, for drawing between ticks. */
+	public float f_19859_, f_19860_;
 	protected final SynchedEntityData f_19804_;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -159,6 +161,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_8119_() {
+		f_19859_ = yRot;
+		f_19860_ = xRot;
 		f_19797_++;
 		Vec3 motion = deltaMovement;
 		if (stuckSpeedMultiplier.m_82554_(Vec3.f_82478_) > 0) {

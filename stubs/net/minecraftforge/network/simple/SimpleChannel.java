@@ -4,6 +4,7 @@ package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -43,9 +44,12 @@ public class SimpleChannel {
 		if (server == null || client.f_91074_ == null)
 			return;
 		FriendlyByteBuf bytes = encode(message);
-		server.executeBlocking(() -> {
-			ServerPlayer sender = server.m_6846_().m_11259_(client.f_91074_.m_20148_());
-			receive(bytes, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		UUID senderId = client.f_91074_.m_20148_();
+		// As over a connection, the server handles it at its next tick, after the client has gone on.
+		server.execute(() -> {
+			ServerPlayer sender = server.m_6846_().m_11259_(senderId);
+			if (sender != null)
+				receive(bytes, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
 		});
 	}
 

@@ -50,6 +50,13 @@ public class CuriosInventory {
 		return worn == null ? ItemStack.f_41583_ : worn.getOrDefault(identifier, ItemStack.f_41583_);
 	}
 
+	/** Each stack the entity wears, with its slot (as the curios layer draws them). */
+	public static void forEachWorn(LivingEntity entity, java.util.function.BiConsumer<SlotContext, ItemStack> action) {
+		Map<String, ItemStack> worn = WORN.get(entity);
+		if (worn != null)
+			new LinkedHashMap<>(worn).forEach((identifier, stack) -> action.accept(context(entity, identifier), stack));
+	}
+
 	static List<SlotResult> findCurios(LivingEntity entity, Item item) {
 		List<SlotResult> found = new ArrayList<>();
 		Map<String, ItemStack> worn = WORN.get(entity);

@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.mcreator.spiderverse.init.SpiderverseModBlocks;
 import net.mcreator.spiderverse.init.SpiderverseModEntities;
 import net.mcreator.spiderverse.init.SpiderverseModItems;
+import net.mcreator.spiderverse.init.SpiderverseModMenus;
 import net.mcreator.spiderverse.init.SpiderverseModSounds;
 import net.mcreator.spiderverse.init.SpiderverseModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -37,6 +38,7 @@ public class SpiderverseMod {
 		SpiderverseModItems.REGISTRY.register(bus);
 		SpiderverseModEntities.REGISTRY.register(bus);
 		SpiderverseModTabs.REGISTRY.register(bus);
+		SpiderverseModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

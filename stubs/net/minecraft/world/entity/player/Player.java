@@ -8,12 +8,16 @@ import java.util.UUID;
 
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -22,10 +26,13 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.items.IItemHandler;
 
 public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
+	/** The menu open now: its own inventory menu when no other is. */
+	public AbstractContainerMenu f_36096_ = f_36095_;
 	private final Inventory inventory = new Inventory(this);
 	private final FoodData foodData = new FoodData();
 	/** Every message displayClientMessage showed this player, chat and action bar alike. */
@@ -56,12 +63,25 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
+	/** Closes the open menu: back to the player's own. */
+	public void m_6915_() {
+		f_36096_ = f_36095_;
+	}
+
 	public FoodData m_36324_() {
 		return foodData;
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
 		shownMessages.add(message);
+	}
+
+	/** Right-clicking the entity with one hand: Forge's EntityInteract first (a cancel ends it with its result). */
+	public InteractionResult m_36157_(Entity target, InteractionHand hand) {
+		PlayerInteractEvent.EntityInteract event = new PlayerInteractEvent.EntityInteract(this, hand, target);
+		if (MinecraftForge.EVENT_BUS.post(event))
+			return event.getCancellationResult();
+		return InteractionResult.PASS;
 	}
 
 	@Override

@@ -1,0 +1,28 @@
+package net.mcreator.spiderverse.client.screens;
+
+import net.mcreator.spiderverse.procedures.SpiderOverlayShowProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * The spider overlay, stretched over the whole screen while SpiderOverlayShowProcedure holds for
+ * the local player.
+ */
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class SpiderOverlayOverlay {
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (SpiderOverlayShowProcedure.execute(entity)) {
+			event.getGuiGraphics().m_280163_(new ResourceLocation("spiderverse:textures/screens/spider_overlay.png"), 0, 0, 0, 0, w, h, w, h);
+		}
+	}
+}

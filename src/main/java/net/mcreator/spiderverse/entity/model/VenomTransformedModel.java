@@ -1,0 +1,28 @@
+package net.mcreator.spiderverse.entity.model;
+
+import net.mcreator.spiderverse.entity.VenomTransformedEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * Shares its animation and geometry files with the other transformed models, so editing those files
+ * changes all of them.
+ */
+public class VenomTransformedModel extends GeoModel<VenomTransformedEntity> {
+
+    @Override
+    public ResourceLocation getAnimationResource(VenomTransformedEntity entity) {
+        return new ResourceLocation("spiderverse", "animations/symbiotetransformed.animation.json");
+    }
+
+    @Override
+    public ResourceLocation getModelResource(VenomTransformedEntity entity) {
+        return new ResourceLocation("spiderverse", "geo/symbiotetransformed.geo.json");
+    }
+
+    @Override
+    public ResourceLocation getTextureResource(VenomTransformedEntity entity) {
+        return new ResourceLocation("spiderverse", "textures/entities/" + entity.getTexture() + ".png");
+    }
+}

@@ -1,0 +1,72 @@
+package net.mcreator.spiderverse.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.spiderverse.SpiderverseMod;
+import net.mcreator.spiderverse.procedures.EyecolorProcedure;
+import net.mcreator.spiderverse.procedures.HairSwitchProcedure;
+import net.mcreator.spiderverse.procedures.OpenSkinColorProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CharacterCreationButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public CharacterCreationButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public CharacterCreationButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(CharacterCreationButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(CharacterCreationButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+			HairSwitchProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			OpenSkinColorProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			EyecolorProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SpiderverseMod.addNetworkMessage(CharacterCreationButtonMessage.class, CharacterCreationButtonMessage::buffer, CharacterCreationButtonMessage::new, CharacterCreationButtonMessage::handler);
+	}
+}
