@@ -16,9 +16,15 @@ public class NetworkEvent {
 			this.sender = sender;
 		}
 
+		/** Runs the work at once; as in Forge, a failure ends up in the returned future and the log, not in the caller. */
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-			runnable.run();
-			return CompletableFuture.completedFuture(null);
+			try {
+				runnable.run();
+				return CompletableFuture.completedFuture(null);
+			} catch (RuntimeException e) {
+				e.printStackTrace();
+				return CompletableFuture.failedFuture(e);
+			}
 		}
 
 		public NetworkDirection getDirection() {

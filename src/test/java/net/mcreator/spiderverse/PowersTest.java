@@ -15,6 +15,7 @@ import net.mcreator.spiderverse.init.SpiderverseModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.commands.AdvancementCommands;
@@ -32,6 +33,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import top.theillusivec4.curios.api.CuriosInventory;
 
 class PowersTest {
@@ -51,7 +53,7 @@ class PowersTest {
 	}
 
 	private static long count(List<?> list, String text) {
-		return list.stream().filter(o -> String.valueOf(o instanceof net.minecraft.network.chat.Component c ? c.getString() : o).equals(text)).count();
+		return list.stream().filter(o -> String.valueOf(o instanceof Component c ? c.getString() : o).equals(text)).count();
 	}
 
 	private static long senses(ServerPlayer player) {
@@ -76,6 +78,17 @@ class PowersTest {
 		assertTrue(Game.vars(Game.client()).Symbiote);
 		assertTrue(Game.vars(Game.client()).SymbioteAwareness);
 		assertEquals(0, Game.vars(Game.client()).SpiderKind);
+	}
+
+	@Test
+	void symbioteAwarenessGrowsAStageEvery18000Ticks() {
+		ServerPlayer player = Game.start();
+		grant(player, "symbiote");
+		player = Main.server.m_6846_().m_11236_(player, false);
+		Game.tick(1);
+		assertEquals(1, Game.vars(player).SymbioteAwarenessPassive);
+		Game.tick(18000);
+		assertEquals(2, Game.vars(Game.client()).SymbioteAwarenessPassive);
 	}
 
 	@Test
@@ -115,7 +128,7 @@ class PowersTest {
 				boolean[] dodge = new boolean[1];
 				Game.onServer(() -> {
 					player.m_21153_(20);
-					player.m_20256_(net.minecraft.world.phys.Vec3.f_82478_);
+					player.m_20256_(Vec3.f_82478_);
 					player.m_6469_(new DamageSource(player.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), goo), 1);
 					dodge[0] = player.m_21223_() == 20;
 					if (dodge[0])

@@ -75,7 +75,7 @@ public class SymbioteAwarenessPassiveProcedure {
 										.m_136041_(new ResourceLocation("spiderverse:symbiote")))
 								.m_8193_())
 						&& (entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new SpiderverseModVariables.PlayerVariables())).SpiderSensePassive == 1) {
+								.orElse(new SpiderverseModVariables.PlayerVariables())).SymbioteAwarenessPassive == 1) {
 					{
 						double _setval = 2;
 						entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -92,7 +92,7 @@ public class SymbioteAwarenessPassiveProcedure {
 												.m_136041_(new ResourceLocation("spiderverse:symbiote")))
 										.m_8193_())
 								&& (entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new SpiderverseModVariables.PlayerVariables())).SpiderSensePassive == 2) {
+										.orElse(new SpiderverseModVariables.PlayerVariables())).SymbioteAwarenessPassive == 2) {
 							{
 								double _setval = 3;
 								entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -110,7 +110,7 @@ public class SymbioteAwarenessPassiveProcedure {
 														.m_136041_(new ResourceLocation("spiderverse:symbiote")))
 												.m_8193_())
 										&& (entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY,
-												null).orElse(new SpiderverseModVariables.PlayerVariables())).SpiderSensePassive == 3) {
+												null).orElse(new SpiderverseModVariables.PlayerVariables())).SymbioteAwarenessPassive == 3) {
 									{
 										double _setval = 4;
 										entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -129,7 +129,7 @@ public class SymbioteAwarenessPassiveProcedure {
 																.m_136041_(new ResourceLocation("spiderverse:symbiote")))
 														.m_8193_())
 												&& (entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-														.orElse(new SpiderverseModVariables.PlayerVariables())).SpiderSensePassive == 4) {
+														.orElse(new SpiderverseModVariables.PlayerVariables())).SymbioteAwarenessPassive == 4) {
 											{
 												double _setval = 5;
 												entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -149,7 +149,7 @@ public class SymbioteAwarenessPassiveProcedure {
 																.m_8193_())
 														&& (entity
 																.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-																.orElse(new SpiderverseModVariables.PlayerVariables())).SpiderSensePassive == 5) {
+																.orElse(new SpiderverseModVariables.PlayerVariables())).SymbioteAwarenessPassive == 5) {
 													{
 														// Stage 6 queues no further work, so 6 is the
 														// highest value this procedure sets.
