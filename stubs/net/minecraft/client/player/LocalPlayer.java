@@ -10,9 +10,26 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class LocalPlayer extends AbstractClientPlayer {
+	private boolean wasShiftKeyDown;
+
 	public LocalPlayer(ClientLevel level, UUID uuid, int id) {
 		super(level, uuid);
 		m_20234_(id);
+	}
+
+	/** Its tick, then, as the connection does, tells the server when the sneak key went down or up. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		boolean shiftKeyDown = m_6144_();
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		if (shiftKeyDown != wasShiftKeyDown && server != null)
+			server.execute(() -> {
+				ServerPlayer player = server.m_6846_().m_11259_(m_20148_());
+				if (player != null)
+					player.m_20260_(shiftKeyDown);
+			});
+		wasShiftKeyDown = shiftKeyDown;
 	}
 
 	/** Tells the server the menu is closed, then closes it here. */

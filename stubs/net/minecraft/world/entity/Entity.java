@@ -27,7 +27,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
-	private boolean silent, noGravity, removed;
+	private boolean silent, noGravity, removed, shiftKeyDown;
 	public int f_19797_;
 	/** The yaw and pitch at the start of this tick, for drawing between ticks. */
 	public float f_19859_, f_19860_;
@@ -149,6 +149,14 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	/** As a cobweb does: the next move is scaled by the multiplier and the motion stops. */

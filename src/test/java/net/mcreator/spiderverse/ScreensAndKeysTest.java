@@ -10,12 +10,13 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.spiderverse.client.gui.CharacterCreationScreen;
 import net.mcreator.spiderverse.client.gui.ResearchGUIScreen;
+import net.mcreator.spiderverse.client.gui.SkillTreeScreen;
 import net.mcreator.spiderverse.client.gui.SkinColorScreen;
 import net.mcreator.spiderverse.client.gui.SpaceGuiScreen;
 import net.mcreator.spiderverse.client.gui.SuitSGUIScreen;
+import net.mcreator.spiderverse.client.gui.WebGadgetGuiScreen;
 import net.mcreator.spiderverse.entity.ImpactWebProjectileEntity;
 import net.mcreator.spiderverse.entity.TaserWebProjectileEntity;
 import net.mcreator.spiderverse.entity.WebGrenadeProjectileEntity;
@@ -23,7 +24,6 @@ import net.mcreator.spiderverse.entity.WebZipProjectileEntity;
 import net.mcreator.spiderverse.init.SpiderverseModBlocks;
 import net.mcreator.spiderverse.init.SpiderverseModItems;
 import net.mcreator.spiderverse.init.SpiderverseModKeyMappings;
-import net.mcreator.spiderverse.init.SpiderverseModMenus;
 import net.mcreator.spiderverse.world.inventory.CharacterCreationMenu;
 import net.mcreator.spiderverse.world.inventory.SkinColorMenu;
 import net.mcreator.spiderverse.world.inventory.SpaceGuiMenu;
@@ -35,24 +35,17 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.commands.AdvancementCommands;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.network.NetworkHooks;
 import top.theillusivec4.curios.api.CuriosInventory;
 
 class ScreensAndKeysTest {
@@ -111,7 +104,7 @@ class ScreensAndKeysTest {
 	@Test
 	void characterCreationCyclesHairAndEyesAndItsSkinScreenSetsEachSkin() {
 		ServerPlayer player = Game.start();
-		open(player, SpiderverseModMenus.CHARACTER_CREATION.get());
+		press(SpiderverseModKeyMappings.TRANSFORM);
 		assertInstanceOf(CharacterCreationScreen.class, screen());
 		for (int hair : new int[] { 1, 2, 3, 4, 1 }) {
 			click(CharacterCreationMenu.guistate, "buttonnohover");
@@ -135,7 +128,18 @@ class ScreensAndKeysTest {
 	@Test
 	void webGadgetRowsPickTheGadgetAndTheKeyFiresItForItsFluidOrNothingWithout() {
 		ServerPlayer player = Game.start();
-		open(player, SpiderverseModMenus.WEB_GADGET_GUI.get());
+		AdvancementCommands.grant(player, new ResourceLocation("spiderverse:andrew_garfield"), null);
+		CuriosInventory.equip(player, "webshooter", new ItemStack(SpiderverseModItems.TASM_1_WEBSHOOTER.get()));
+		CuriosInventory.equip(player, "cartridge", new ItemStack(SpiderverseModItems.LARGE_WEB_CARTRIDGE.get()));
+		pickGadget(player, 4);
+		double full = Game.vars(player).WebshooterFluid;
+		Game.client().m_20260_(true);
+		Game.tick(1);
+		press(SpiderverseModKeyMappings.WEB_GADGET);
+		assertInstanceOf(WebGadgetGuiScreen.class, screen());
+		assertEquals(0, count(player, ImpactWebProjectileEntity.class));
+		assertEquals(full, Game.vars(player).WebshooterFluid);
+		Game.client().m_20260_(false);
 		int[] types = { 1, 2, 2, 3, 3, 4, 4, 5, 5 };
 		for (int id = 0; id < types.length; id++) {
 			click(WebGadgetGuiMenu.guistate, "webgadgetbutton" + (id == 0 ? "" : id));
@@ -143,9 +147,9 @@ class ScreensAndKeysTest {
 			assertEquals(types[id], Game.vars(Game.client()).GadgetType);
 		}
 		screen().m_7933_(256, 0, 0);
-		AdvancementCommands.grant(player, new ResourceLocation("spiderverse:andrew_garfield"), null);
-		CuriosInventory.equip(player, "webshooter", new ItemStack(SpiderverseModItems.TASM_1_WEBSHOOTER.get()));
-		CuriosInventory.equip(player, "cartridge", new ItemStack(SpiderverseModItems.LARGE_WEB_CARTRIDGE.get()));
+		long impact = count(player, ImpactWebProjectileEntity.class);
+		press(SpiderverseModKeyMappings.WEB_GADGET);
+		assertEquals(5, count(player, ImpactWebProjectileEntity.class) - impact);
 		List<Class<?>> fired = List.of(WebZipProjectileEntity.class, WebGrenadeProjectileEntity.class, TaserWebProjectileEntity.class, ImpactWebProjectileEntity.class, ImpactWebProjectileEntity.class);
 		int[] cost = { 20, 60, 25, 10, 50 };
 		for (int type = 1; type <= 5; type++) {
@@ -163,6 +167,21 @@ class ScreensAndKeysTest {
 		press(SpiderverseModKeyMappings.WEB_GADGET);
 		assertEquals(before, count(player, ImpactWebProjectileEntity.class));
 		assertEquals(0, Game.vars(player).WebshooterFluid);
+	}
+
+	@Test
+	void abilityTwoOpensTheSkillTreeWhoseFirstLockShowsUntilItIsUnlocked() {
+		ServerPlayer player = Game.start();
+		press(SpiderverseModKeyMappings.ABILITY_2);
+		assertInstanceOf(SkillTreeScreen.class, screen());
+		ResourceLocation lock = new ResourceLocation("spiderverse:textures/screens/ftlockbutton.png");
+		assertEquals(23, Minecraft.m_91087_().lastFrame.drawnTextures.stream().filter(lock::equals).count());
+		Game.onServer(() -> {
+			Game.vars(player).SkillTreeLock1 = true;
+			Game.vars(player).syncPlayerVariables(player);
+		});
+		Game.tick(1);
+		assertEquals(22, Minecraft.m_91087_().lastFrame.drawnTextures.stream().filter(lock::equals).count());
 	}
 
 	@Test
@@ -216,21 +235,6 @@ class ScreensAndKeysTest {
 		BlockPos pos = new BlockPos(1, 0, 2);
 		Game.onServer(() -> player.m_284548_().m_46597_(pos, block.m_49966_()));
 		Minecraft.m_91087_().f_91072_.m_233732_(Game.client(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(1.5, 1, 2.5), Direction.UP, pos, false));
-	}
-
-	/** Opens a menu that no block or key of the mod opens, as a command would. */
-	private static void open(ServerPlayer player, MenuType<?> type) {
-		Game.onServer(() -> NetworkHooks.openScreen(player, new MenuProvider() {
-			@Override
-			public Component m_5446_() {
-				return Component.m_237113_("");
-			}
-
-			@Override
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
-				return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(p.m_20183_()));
-			}
-		}, player.m_20183_()));
 	}
 
 	private static void pickGadget(ServerPlayer player, int type) {

@@ -3,8 +3,10 @@ package net.mcreator.spiderverse.network;
 import java.util.function.Supplier;
 
 import net.mcreator.spiderverse.SpiderverseMod;
+import net.mcreator.spiderverse.procedures.OpenSkillTreeProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -38,7 +40,13 @@ public class Ability2Message {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// No procedure in the mod belongs to this key, so a press does nothing.
+		Level world = entity.m_9236_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		if (type == 0) {
+			OpenSkillTreeProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

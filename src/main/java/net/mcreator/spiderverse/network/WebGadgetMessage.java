@@ -3,6 +3,7 @@ package net.mcreator.spiderverse.network;
 import java.util.function.Supplier;
 
 import net.mcreator.spiderverse.SpiderverseMod;
+import net.mcreator.spiderverse.procedures.OpenWebGadgetGuiProcedure;
 import net.mcreator.spiderverse.procedures.WebGadgetOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -42,7 +43,11 @@ public class WebGadgetMessage {
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.m_9236_();
 		if (type == 0) {
-			WebGadgetOnKeyPressedProcedure.execute(world, entity);
+			// Sneaking, the key opens the gadget screen instead of firing.
+			if (entity.m_6144_())
+				OpenWebGadgetGuiProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+			else
+				WebGadgetOnKeyPressedProcedure.execute(world, entity);
 		}
 	}
 
