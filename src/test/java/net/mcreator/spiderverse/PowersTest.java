@@ -78,6 +78,25 @@ class PowersTest {
 		assertTrue(Game.vars(Game.client()).Symbiote);
 		assertTrue(Game.vars(Game.client()).SymbioteAwareness);
 		assertEquals(0, Game.vars(Game.client()).SpiderKind);
+		player = Game.start();
+		grant(player, "symbiote", "carnage");
+		assertEquals(3, Game.vars(Game.client()).SymbioteKind);
+		assertEquals(1, Game.vars(Game.client()).SymbiotePhysiologyPassive);
+	}
+
+	@Test
+	void spiderLaddersGoOnForTheLivePlayerAfterARelog() {
+		ServerPlayer player = Game.start();
+		grant(player, "tobey_maguire", "spider_man");
+		Game.tick(1);
+		assertEquals(1, Game.vars(player).SpiderPhysiologyPassive);
+		assertEquals(1, Game.vars(player).SpiderSensePassive);
+		Main.server.m_6846_().m_11286_(player);
+		ServerPlayer back = Main.server.m_6846_().login(Main.PLAYER_UUID);
+		Game.tick(30000);
+		assertEquals(2, Game.vars(back).SpiderPhysiologyPassive);
+		assertEquals(2, Game.vars(back).SpiderSensePassive);
+		assertEquals(2, Game.vars(Game.client()).SpiderSensePassive);
 	}
 
 	@Test
@@ -190,6 +209,11 @@ class PowersTest {
 			assertSame(expected, Game.client().m_21205_().m_41720_());
 			assertTrue(goo.m_213877_());
 			assertTrue(seen.m_213877_());
+			Game.hold(player, SpiderverseModItems.EMPTY_CONTAINER.get(), 3);
+			Entity more = Game.client().m_9236_().m_6815_(spawn(player, type, 0, 2).m_19879_());
+			Minecraft.m_91087_().f_91072_.m_105226_(Game.client(), more, InteractionHand.MAIN_HAND);
+			assertEquals(2, player.m_21205_().m_41613_());
+			assertEquals(1, player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == expected).count());
 		}
 	}
 
@@ -207,15 +231,20 @@ class PowersTest {
 				});
 			if (protection == 2)
 				grant(player, "symbiote");
-			Game.onServer(() -> player.m_5489_(Main.server.m_129880_(kylntar)));
+			Game.onServer(() -> {
+				player.m_36324_().m_38705_(19);
+				player.m_5489_(Main.server.m_129880_(kylntar));
+			});
 			Game.tick(19);
 			assertEquals(20, player.m_21223_());
 			Game.tick(1);
 			assertEquals(protection == 0 ? 19 : 20, player.m_21223_());
 			Game.tick(99);
-			assertEquals(20, player.m_36324_().m_38702_());
+			assertEquals(19, player.m_36324_().m_38702_());
 			Game.tick(1);
-			assertEquals(protection == 0 ? 20 : 21, player.m_36324_().m_38702_());
+			assertEquals(protection == 0 ? 19 : 20, player.m_36324_().m_38702_());
+			Game.tick(1);
+			assertEquals(protection == 0 ? 19 : 20, player.m_36324_().m_38702_());
 		}
 	}
 

@@ -4,6 +4,7 @@ import net.mcreator.spiderverse.client.model.Modeltasm1wsfm;
 import net.mcreator.spiderverse.client.model.Modeltasm2webshootersft;
 import net.mcreator.spiderverse.client.renderer.Tasm1WebshooterRenderer;
 import net.mcreator.spiderverse.client.renderer.Tasm2WebshooterRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,9 +13,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /**
- * Mod-bus subscriber that sets up the web shooter models and their Curios renderers.
+ * Client-only mod-bus subscriber that sets up the web shooter models and their Curios renderers.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SpiderverseModCuriosRenderers {
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {

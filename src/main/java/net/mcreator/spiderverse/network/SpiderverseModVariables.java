@@ -409,9 +409,11 @@ public class SpiderverseModVariables {
 				// ignored, though it is still marked handled.
 				if (!context.getDirection().getReceptionSide().isServer()) {
 					// Updates the existing capability instance field by field instead of replacing
-					// it, because the provider's playerVariables is final. If the target has no
-					// capability, the values land in a throwaway instance.
-					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target).getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+					// it, because the provider's playerVariables is final. If the target is not
+					// loaded on this client or has no capability, the values land in a throwaway
+					// instance.
+					Entity _target = Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target);
+					PlayerVariables variables = _target == null ? new PlayerVariables() : ((PlayerVariables) _target.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 					variables.WebZ = message.data.WebZ;
 					variables.WebY = message.data.WebY;
 					variables.WebX = message.data.WebX;

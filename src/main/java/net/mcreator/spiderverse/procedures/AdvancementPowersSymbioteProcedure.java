@@ -32,9 +32,9 @@ public class AdvancementPowersSymbioteProcedure {
 	}
 
 	/**
-	 * The else-if chain stops at the first check that passes. A player who passes the
-	 * spiderverse:symbiote check therefore never has SymbioteKind set here, even if a venom, riot,
-	 * carnage, lasher or phage check would also pass.
+	 * The spiderverse:symbiote check is tested on its own. The kind chain after it stops at the
+	 * first kind that passes, so a player with both the symbiote and a kind advancement gets
+	 * SymbioteKind set too.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
 		// A null entity changes nothing.
@@ -77,7 +77,8 @@ public class AdvancementPowersSymbioteProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if ((entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+		}
+		if ((entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
 				? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("spiderverse:venom"))).m_8193_()
 				: false)) {
 			{

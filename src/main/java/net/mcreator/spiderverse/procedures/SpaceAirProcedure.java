@@ -48,11 +48,11 @@ public class SpaceAirProcedure {
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == SpiderverseModItems.SPACE_SUIT_BOOTS.get()))) {
 			{
 				// A task is queued on every matching tick, so after the first 120 have passed the
-				// increment runs every tick.
+				// increment runs every tick, up to the full food level of 20.
 				final int _value = 120;
 				SpiderverseMod.queueServerWork((int) _value, () -> {
 					if (entity instanceof Player _player) {
-						_player.m_36324_().m_38705_((int) ((entity instanceof Player _plrGetFood ? _plrGetFood.m_36324_().m_38702_() : 0) + 1));
+						_player.m_36324_().m_38705_((int) Math.min(20, (entity instanceof Player _plrGetFood ? _plrGetFood.m_36324_().m_38702_() : 0) + 1));
 					}
 				});
 			}

@@ -51,27 +51,30 @@ public class SpiderPhysiologyPassiveProcedure {
 				final int _value = 24000;
 				SpiderverseMod.queueServerWork((int) _value, () -> {
 					double _setval1 = 2;
-					// Later stages are written without checking the current value. A reset to 0 in
-					// the meantime is overwritten, and a second chain may also start.
-					entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SpiderPhysiologyPassive = _setval1;
-						capability.syncPlayerVariables(entity);
+					// Each later stage is written to the live player, and only over the stage before
+					// it, so a reset in the meantime, or another chain, ends this one.
+					live(entity).getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						if (capability.SpiderPhysiologyPassive == 1)
+							capability.SpiderPhysiologyPassive = _setval1;
+						capability.syncPlayerVariables(live(entity));
 					});
 					{
 						final int _value1 = 48000;
 						SpiderverseMod.queueServerWork((int) _value1, () -> {
 							double _setval2 = 3;
-							entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.SpiderPhysiologyPassive = _setval2;
-								capability.syncPlayerVariables(entity);
+							live(entity).getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								if (capability.SpiderPhysiologyPassive == 2)
+									capability.SpiderPhysiologyPassive = _setval2;
+								capability.syncPlayerVariables(live(entity));
 							});
 							{
 								final int _value2 = 72000;
 								SpiderverseMod.queueServerWork((int) _value2, () -> {
 									double _setval3 = 4;
-									entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.SpiderPhysiologyPassive = _setval3;
-										capability.syncPlayerVariables(entity);
+									live(entity).getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+										if (capability.SpiderPhysiologyPassive == 3)
+											capability.SpiderPhysiologyPassive = _setval3;
+										capability.syncPlayerVariables(live(entity));
 									});
 								});
 							}
@@ -80,5 +83,14 @@ public class SpiderPhysiologyPassiveProcedure {
 				});
 			}
 		}
+	}
+
+	/**
+	 * The player the server now holds under this player's UUID, so a queued stage reaches the live
+	 * player after a respawn or relog. While no such player is online, the entity itself.
+	 */
+	private static Entity live(Entity entity) {
+		Entity _live = entity instanceof ServerPlayer _plr ? _plr.f_8924_.m_6846_().m_11259_(_plr.m_20148_()) : null;
+		return _live == null ? entity : _live;
 	}
 }

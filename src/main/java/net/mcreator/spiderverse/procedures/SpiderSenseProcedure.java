@@ -609,11 +609,8 @@ public class SpiderSenseProcedure {
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("§cThere are hostile mobs near by"), false);
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("TEST5"), false);
 				{
-					// Kind 2 in this tier sends two chat lines before setting the flag. The flag
-					// and delay are handled the same as in the other kinds.
+					// The flag and delay are handled the same as in the other kinds.
 					boolean _setval = true;
 					entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.SpidersenseCooldown = _setval;

@@ -69,98 +69,98 @@ public class SymbioteAwarenessPassiveProcedure {
 			SpiderverseMod.queueServerWork(18000, () -> {
 				// A failed check here ends the chain for good. Nothing queues it again, and the
 				// entry check stays false because the value is no longer 0.
-				if ((entity instanceof ServerPlayer _plr3 && _plr3.m_9236_() instanceof ServerLevel
+				if ((live(entity) instanceof ServerPlayer _plr3 && _plr3.m_9236_() instanceof ServerLevel
 						&& _plr3.m_8960_()
 								.m_135996_(_plr3.f_8924_.m_129889_()
 										.m_136041_(new ResourceLocation("spiderverse:symbiote")))
 								.m_8193_())
-						&& (entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& (_plr3.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new SpiderverseModVariables.PlayerVariables())).SymbioteAwarenessPassive == 1) {
 					{
 						double _setval = 2;
-						entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						_plr3.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SymbioteAwarenessPassive = _setval;
-							capability.syncPlayerVariables(entity);
+							capability.syncPlayerVariables(_plr3);
 						});
 					}
-					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					if (live(entity) instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Your Awareness range has increased by 3 blocks"), false);
 					SpiderverseMod.queueServerWork(18000, () -> {
-						if ((entity instanceof ServerPlayer _plr6 && _plr6.m_9236_() instanceof ServerLevel
+						if ((live(entity) instanceof ServerPlayer _plr6 && _plr6.m_9236_() instanceof ServerLevel
 								&& _plr6.m_8960_()
 										.m_135996_(_plr6.f_8924_.m_129889_()
 												.m_136041_(new ResourceLocation("spiderverse:symbiote")))
 										.m_8193_())
-								&& (entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								&& (_plr6.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new SpiderverseModVariables.PlayerVariables())).SymbioteAwarenessPassive == 2) {
 							{
 								double _setval = 3;
-								entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								_plr6.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> {
 											capability.SymbioteAwarenessPassive = _setval;
-											capability.syncPlayerVariables(entity);
+											capability.syncPlayerVariables(_plr6);
 										});
 							}
-							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+							if (live(entity) instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("Your Awareness range has increased by 3 blocks"), false);
 							SpiderverseMod.queueServerWork(18000, () -> {
-								if ((entity instanceof ServerPlayer _plr10 && _plr10.m_9236_() instanceof ServerLevel
+								if ((live(entity) instanceof ServerPlayer _plr10 && _plr10.m_9236_() instanceof ServerLevel
 										&& _plr10.m_8960_()
 												.m_135996_(_plr10.f_8924_.m_129889_()
 														.m_136041_(new ResourceLocation("spiderverse:symbiote")))
 												.m_8193_())
-										&& (entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY,
+										&& (_plr10.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY,
 												null).orElse(new SpiderverseModVariables.PlayerVariables())).SymbioteAwarenessPassive == 3) {
 									{
 										double _setval = 4;
-										entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										_plr10.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.ifPresent(capability -> {
 													capability.SymbioteAwarenessPassive = _setval;
-													capability.syncPlayerVariables(entity);
+													capability.syncPlayerVariables(_plr10);
 												});
 									}
-									if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+									if (live(entity) instanceof Player _player && !_player.m_9236_().m_5776_())
 										_player.m_5661_(Component.m_237113_("Your Awareness range has increased by 3 blocks"),
 												false);
 									SpiderverseMod.queueServerWork(18000, () -> {
-										if ((entity instanceof ServerPlayer _plr14 && _plr14.m_9236_() instanceof ServerLevel
+										if ((live(entity) instanceof ServerPlayer _plr14 && _plr14.m_9236_() instanceof ServerLevel
 												&& _plr14.m_8960_()
 														.m_135996_(_plr14.f_8924_.m_129889_()
 																.m_136041_(new ResourceLocation("spiderverse:symbiote")))
 														.m_8193_())
-												&& (entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												&& (_plr14.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 														.orElse(new SpiderverseModVariables.PlayerVariables())).SymbioteAwarenessPassive == 4) {
 											{
 												double _setval = 5;
-												entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												_plr14.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 														.ifPresent(capability -> {
 															capability.SymbioteAwarenessPassive = _setval;
-															capability.syncPlayerVariables(entity);
+															capability.syncPlayerVariables(_plr14);
 														});
 											}
-											if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+											if (live(entity) instanceof Player _player && !_player.m_9236_().m_5776_())
 												_player.m_5661_(
 														Component.m_237113_("Your Awareness range has increased by 3 blocks"), false);
 											SpiderverseMod.queueServerWork(18000, () -> {
-												if ((entity instanceof ServerPlayer _plr18 && _plr18.m_9236_() instanceof ServerLevel
+												if ((live(entity) instanceof ServerPlayer _plr18 && _plr18.m_9236_() instanceof ServerLevel
 														&& _plr18.m_8960_()
 																.m_135996_(_plr18.f_8924_.m_129889_()
 																		.m_136041_(new ResourceLocation("spiderverse:symbiote")))
 																.m_8193_())
-														&& (entity
+														&& (_plr18
 																.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																.orElse(new SpiderverseModVariables.PlayerVariables())).SymbioteAwarenessPassive == 5) {
 													{
 														// Stage 6 queues no further work, so 6 is the
 														// highest value this procedure sets.
 														double _setval = 6;
-														entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY,
+														_plr18.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY,
 																null).ifPresent(capability -> {
 																	capability.SymbioteAwarenessPassive = _setval;
-																	capability.syncPlayerVariables(entity);
+																	capability.syncPlayerVariables(_plr18);
 																});
 													}
-													if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+													if (live(entity) instanceof Player _player && !_player.m_9236_().m_5776_())
 														_player.m_5661_(
 																Component.m_237113_("Your Awareness range has increased by 3 blocks"),
 																false);
@@ -175,5 +175,14 @@ public class SymbioteAwarenessPassiveProcedure {
 				}
 			});
 		}
+	}
+
+	/**
+	 * The player the server now holds under this player's UUID, so a queued stage reaches the live
+	 * player after a respawn or relog. While no such player is online, the entity itself.
+	 */
+	private static Entity live(Entity entity) {
+		Entity _live = entity instanceof ServerPlayer _plr ? _plr.f_8924_.m_6846_().m_11259_(_plr.m_20148_()) : null;
+		return _live == null ? entity : _live;
 	}
 }

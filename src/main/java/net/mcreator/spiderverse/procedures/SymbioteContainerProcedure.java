@@ -14,6 +14,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Registered on the Forge event bus, so right-clicking any entity reaches onRightClickEntity.
@@ -47,33 +48,40 @@ public class SymbioteContainerProcedure {
         // A non-living source is compared through a fallback stack, so it never matches
         // EMPTY_CONTAINER.
         if ((entity instanceof VenomGooEntity) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == SpiderverseModItems.EMPTY_CONTAINER.get()) {
-            // The goo is removed only when this side check passes, while the hand swap below runs
-            // regardless.
+            // The goo is removed only when this side check passes, while the container swap below
+            // runs regardless.
             if (!entity.m_9236_().m_5776_())
                 entity.m_146870_();
-            if (entity instanceof Player _player) {
+            if (sourceentity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SpiderverseModItems.EMPTY_CONTAINER.get());
                 _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (sourceentity instanceof LivingEntity _living) {
-                // The one-item stack goes into MAIN_HAND and replaces whatever stack is there.
+                // The one-item stack goes into an emptied MAIN_HAND. Beside other empty containers
+                // still held, it goes into the inventory.
                 ItemStack _setstack = new ItemStack(SpiderverseModItems.VENOM_CONTAINER.get());
                 _setstack.m_41764_(1);
-                _living.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+                if (_living instanceof Player _player && !_player.m_21205_().m_41619_())
+                    ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+                else
+                    _living.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                 if (_living instanceof Player _player)
                     _player.m_150109_().m_6596_();
             }
         } else if ((entity instanceof RiotGooEntity) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == SpiderverseModItems.EMPTY_CONTAINER.get()) {
             if (!entity.m_9236_().m_5776_())
                 entity.m_146870_();
-            if (entity instanceof Player _player) {
+            if (sourceentity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(SpiderverseModItems.EMPTY_CONTAINER.get());
                 _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (sourceentity instanceof LivingEntity _living) {
                 ItemStack _setstack = new ItemStack(SpiderverseModItems.RIOT_CONTAINER.get());
                 _setstack.m_41764_(1);
-                _living.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+                if (_living instanceof Player _player && !_player.m_21205_().m_41619_())
+                    ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+                else
+                    _living.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                 if (_living instanceof Player _player)
                     _player.m_150109_().m_6596_();
             }
