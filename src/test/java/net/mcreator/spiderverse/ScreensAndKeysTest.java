@@ -84,6 +84,33 @@ class ScreensAndKeysTest {
 	}
 
 	@Test
+	void suitWorkbenchTradesEachSuitOnceAndOnlyForTheFullCostOfEveryFabric() {
+		ServerPlayer player = Game.start();
+		useBlock(player, SpiderverseModBlocks.SUIT_WORKBENCH.get());
+		List<Item> fabrics = List.of(SpiderverseModItems.RED_FABRIC.get(), SpiderverseModItems.BLUE_FABRIC.get(), SpiderverseModItems.WHITE_FABRIC.get(),
+				SpiderverseModItems.YELLOW_FABRIC.get(), SpiderverseModItems.BLACK_FABRIC.get(), SpiderverseModItems.GRAY_FABRIC.get());
+		// display, then the cost of each fabric in the order above (0: not used)
+		int[][] suits = { { 1, 40, 24, 48, 0, 12, 0 }, { 2, 40, 24, 12, 0, 60, 0 }, { 3, 48, 26, 18, 0, 45, 0 }, { 4, 21, 44, 0, 12, 32, 0 }, { 5, 28, 30, 16, 0, 40, 0 },
+				{ 6, 10, 16, 4, 0, 24, 0 }, { 7, 30, 4, 12, 0, 56, 44 }, { 8, 20, 6, 14, 0, 60, 0 }, { 9, 30, 26, 12, 0, 26, 32 }, { 10, 34, 26, 12, 0, 20, 32 } };
+		for (int[] suit : suits) {
+			click(SuitSGUIMenu.guistate, suit[0] == 1 ? "suitbutton" : "suitbutton" + (suit[0] - 1));
+			craft(player, fabrics, suit, 2, 2, 100);
+			assertEquals(4, pieces(player, fabrics), "suit " + suit[0]);
+			assertEquals(2, count(player, fabrics.get(0)), "suit " + suit[0]);
+			for (int f = 1; f < fabrics.size(); f++)
+				assertEquals(suit[f + 1], count(player, fabrics.get(f)), "suit " + suit[0]);
+			craft(player, fabrics, suit, 0, 0, 100);
+			assertEquals(0, pieces(player, fabrics), "suit " + suit[0]);
+			for (int f = 0; f < fabrics.size(); f++)
+				assertEquals(f == 0 ? suit[1] : Math.min(suit[f + 1], 1), count(player, fabrics.get(f)), "suit " + suit[0]);
+		}
+		click(SuitSGUIMenu.guistate, "suitbutton");
+		craft(player, fabrics, suits[0], 40, 2, 4);
+		assertEquals(4, pieces(player, fabrics));
+		assertEquals(0, Game.vars(player).TobeyResearch);
+	}
+
+	@Test
 	void researchTableShowsTheFourResearchValues() {
 		ServerPlayer player = Game.start();
 		Game.onServer(() -> {
@@ -246,6 +273,28 @@ class ScreensAndKeysTest {
 
 	private static void give(Player player, Item item, int count) {
 		player.m_150109_().m_36054_(new ItemStack(item, count));
+	}
+
+	/**
+	 * Empties the inventory, puts the suit's red cost in slot 0 and redLater more in slot 20, each other fabric
+	 * timesCost times its cost (0: one of each), sets every research to research, then presses craft.
+	 */
+	private static void craft(ServerPlayer player, List<Item> fabrics, int[] suit, int redLater, int timesCost, double research) {
+		Game.onServer(() -> {
+			player.m_150109_().f_35974_.replaceAll(s -> ItemStack.f_41583_);
+			player.m_150109_().m_6836_(0, new ItemStack(fabrics.get(0), suit[1]));
+			player.m_150109_().m_6836_(20, new ItemStack(fabrics.get(0), redLater));
+			for (int f = 1; f < fabrics.size(); f++)
+				if (suit[f + 1] > 0)
+					give(player, fabrics.get(f), timesCost == 0 ? 1 : suit[f + 1] * timesCost);
+			var vars = Game.vars(player);
+			vars.TobeyResearch = vars.AndrewResearchPoint = vars.MilesResearch = vars.TomResearchPoint = research;
+		});
+		click(SuitSGUIMenu.guistate, "craft");
+	}
+
+	private static int pieces(Player player, List<Item> fabrics) {
+		return player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_() && !fabrics.contains(s.m_41720_())).mapToInt(ItemStack::m_41613_).sum();
 	}
 
 	private static int count(Player player, Item item) {

@@ -40,12 +40,12 @@ public class AndrewCraft3Procedure {
 			if (_iitemhandlerref.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemestimations = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-					if ((entity instanceof Player _plrCldCheck32 && _plrCldCheck32.m_150109_().m_36063_(new ItemStack(SpiderverseModItems.BLUE_FABRIC.get())))) {
-						if ((entity instanceof Player _plrCldCheck34 && _plrCldCheck34.m_150109_().m_36063_(new ItemStack(SpiderverseModItems.WHITE_FABRIC.get())))) {
+					if ((entity instanceof Player _plrCldCheck32 && _plrCldCheck32.m_150109_().m_18947_(SpiderverseModItems.BLUE_FABRIC.get()) >= 16)) {
+						if ((entity instanceof Player _plrCldCheck34 && _plrCldCheck34.m_150109_().m_18947_(SpiderverseModItems.WHITE_FABRIC.get()) >= 4)) {
 							if ((SpiderverseModItems.RED_FABRIC.get()) == (itemestimations.m_41720_())) {
-								if ((entity instanceof Player _plrCldCheck38 && _plrCldCheck38.m_150109_().m_36063_(new ItemStack(SpiderverseModItems.BLACK_FABRIC.get())))) {
+								if ((entity instanceof Player _plrCldCheck38 && _plrCldCheck38.m_150109_().m_18947_(SpiderverseModItems.BLACK_FABRIC.get()) >= 24)) {
 									// Only red fabric stacks are summed. Blue, white and black are
-									// only tested with m_36063_ and never counted.
+									// first counted against their costs.
 									Amount_Of_Item_Needed = Amount_Of_Item_Needed + itemestimations.m_41613_();
 									buying = 0;
 									ItemBought = false;
@@ -60,7 +60,7 @@ public class AndrewCraft3Procedure {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack((SpiderverseModItems.RED_FABRIC.get()));
 							// Counts given to m_36022_ are 10 red, 16 blue, 4 white and 24 black;
-							// the blue, white and black amounts are not checked beforehand.
+							// the blue, white and black amounts are checked beforehand.
 							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 10, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
@@ -79,6 +79,7 @@ public class AndrewCraft3Procedure {
 						// no red fabric.
 						buying = 1;
 						ItemBought = true;
+						Amount_Of_Item_Needed = Amount_Of_Item_Needed - 10;
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack((SpiderverseModItems.TASM_VIG_HELMET.get()));
 							_setstack.m_41764_(1);

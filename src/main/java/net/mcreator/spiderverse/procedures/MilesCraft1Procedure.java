@@ -24,7 +24,7 @@ public class MilesCraft1Procedure {
 		double buying = 0;
 		boolean ItemBought = false;
 		// The gate needs only one of each fabric to be present, set 7 to be selected and
-		// MilesResearch of at least 4; the full amounts are never checked here.
+		// MilesResearch of at least 4; the full amounts are checked in the loop.
 		if (((entity instanceof Player && (((Player) entity).m_150109_().m_36063_(new ItemStack(SpiderverseModItems.RED_FABRIC.get()))))
 				&& ((entity instanceof Player && (((Player) entity).m_150109_().m_36063_(new ItemStack(SpiderverseModItems.BLUE_FABRIC.get())))))
 				&& ((entity instanceof Player && (((Player) entity).m_150109_().m_36063_(new ItemStack(SpiderverseModItems.WHITE_FABRIC.get())))))
@@ -43,11 +43,11 @@ public class MilesCraft1Procedure {
 						{
 							// The other fabrics are checked again for every slot, because an
 							// earlier purchase in this loop may have used them up.
-							if (((((entity instanceof Player && (((Player) entity).m_150109_().m_36063_(new ItemStack(SpiderverseModItems.BLUE_FABRIC.get()))))
-									&& ((entity instanceof Player && (((Player) entity).m_150109_().m_36063_(new ItemStack(SpiderverseModItems.WHITE_FABRIC.get())))))
+							if (((((entity instanceof Player && (((Player) entity).m_150109_().m_18947_(SpiderverseModItems.BLUE_FABRIC.get()) >= 4))
+									&& ((entity instanceof Player && (((Player) entity).m_150109_().m_18947_(SpiderverseModItems.WHITE_FABRIC.get()) >= 12)))
 									&& ((SpiderverseModItems.RED_FABRIC.get() == itemstackiterator.m_41720_()))
-									&& ((entity instanceof Player && (((Player) entity).m_150109_().m_36063_(new ItemStack(SpiderverseModItems.BLACK_FABRIC.get())))))
-									&& ((entity instanceof Player && (((Player) entity).m_150109_().m_36063_(new ItemStack(SpiderverseModItems.GRAY_FABRIC.get()))))))))) {
+									&& ((entity instanceof Player && (((Player) entity).m_150109_().m_18947_(SpiderverseModItems.BLACK_FABRIC.get()) >= 56)))
+									&& ((entity instanceof Player && (((Player) entity).m_150109_().m_18947_(SpiderverseModItems.GRAY_FABRIC.get()) >= 44))))))) {
 								// Stack sizes add up across slots, e.g. red stacks of 16 and 16
 								// give 32 after the second slot.
 								Amount_Of_Item_Needed = Amount_Of_Item_Needed + itemstackiterator.m_41613_();
@@ -71,6 +71,7 @@ public class MilesCraft1Procedure {
 									_player.m_150109_().m_36022_(p -> new ItemStack(SpiderverseModItems.GRAY_FABRIC.get()).m_41720_() == p.m_41720_(), 44, _player.f_36095_.m_39730_());
 								buying = 1;
 								ItemBought = true;
+								Amount_Of_Item_Needed = Amount_Of_Item_Needed - 30;
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(SpiderverseModItems.ITSV_MILES_HELMET.get());
 									_setstack.m_41764_(1);

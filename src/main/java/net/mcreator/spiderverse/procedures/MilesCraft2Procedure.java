@@ -24,7 +24,7 @@ public class MilesCraft2Procedure {
 		double buying = 0;
 		boolean ItemBought = false;
 		// Needs one of each of the four fabrics, set 8 to be selected and MilesResearch of at
-		// least 8; the quantities are not checked here.
+		// least 8; the quantities are checked in the loop.
 		if (((entity instanceof Player && (((Player) entity).m_150109_().m_36063_(new ItemStack(SpiderverseModItems.RED_FABRIC.get()))))
 				&& ((entity instanceof Player && (((Player) entity).m_150109_().m_36063_(new ItemStack(SpiderverseModItems.BLUE_FABRIC.get())))))
 				&& ((entity instanceof Player && (((Player) entity).m_150109_().m_36063_(new ItemStack(SpiderverseModItems.WHITE_FABRIC.get())))))
@@ -40,10 +40,10 @@ public class MilesCraft2Procedure {
 						{
 							// The other fabrics are checked again for each slot because an earlier
 							// purchase in this loop may have removed them.
-							if (((((entity instanceof Player && (((Player) entity).m_150109_().m_36063_(new ItemStack(SpiderverseModItems.BLUE_FABRIC.get()))))
-									&& ((entity instanceof Player && (((Player) entity).m_150109_().m_36063_(new ItemStack(SpiderverseModItems.WHITE_FABRIC.get())))))
+							if (((((entity instanceof Player && (((Player) entity).m_150109_().m_18947_(SpiderverseModItems.BLUE_FABRIC.get()) >= 6))
+									&& ((entity instanceof Player && (((Player) entity).m_150109_().m_18947_(SpiderverseModItems.WHITE_FABRIC.get()) >= 14)))
 									&& ((SpiderverseModItems.RED_FABRIC.get() == itemstackiterator.m_41720_()))
-									&& ((entity instanceof Player && (((Player) entity).m_150109_().m_36063_(new ItemStack(SpiderverseModItems.BLACK_FABRIC.get()))))))))) {
+									&& ((entity instanceof Player && (((Player) entity).m_150109_().m_18947_(SpiderverseModItems.BLACK_FABRIC.get()) >= 60))))))) {
 								// The red total builds up across slots, e.g. 12 and 10 give 22.
 								Amount_Of_Item_Needed = Amount_Of_Item_Needed + itemstackiterator.m_41613_();
 								buying = 0;
@@ -62,6 +62,7 @@ public class MilesCraft2Procedure {
 									_player.m_150109_().m_36022_(p -> new ItemStack(SpiderverseModItems.BLACK_FABRIC.get()).m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 								buying = 1;
 								ItemBought = true;
+								Amount_Of_Item_Needed = Amount_Of_Item_Needed - 20;
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(SpiderverseModItems.ATSVMILES_HELMET.get());
 									_setstack.m_41764_(1);

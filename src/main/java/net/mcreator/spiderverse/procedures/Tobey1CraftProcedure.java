@@ -33,15 +33,16 @@ public class Tobey1CraftProcedure {
 				// check passed.
 				IItemHandler _ihForEntity = entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 				if (_ihForEntity != null) {
-					// Amount_Of_Item_Needed keeps adding across the whole loop and is never reset.
+					// Amount_Of_Item_Needed adds up across the loop, less the 40 each trade takes.
 					// Red fabric split over several slots therefore counts together: stacks of 32
 					// and 16 pass 39 at the second slot.
 					for (int _idx = 0; _idx < _ihForEntity.getSlots(); _idx++) {
 						ItemStack itemstackiterator = _ihForEntity.getStackInSlot(_idx).m_41777_();
-						if (entity instanceof Player _plrCldCheck26 && (_plrCldCheck26).m_150109_().m_36063_(new ItemStack(SpiderverseModItems.BLUE_FABRIC.get()))
-								&& entity instanceof Player _plrCldCheck27 && (_plrCldCheck27).m_150109_().m_36063_(new ItemStack(SpiderverseModItems.WHITE_FABRIC.get()))
+						if (entity instanceof Player _plrCldCheck26 && (_plrCldCheck26).m_150109_().m_18947_(SpiderverseModItems.BLUE_FABRIC.get()) >= 24
+								&& entity instanceof Player _plrCldCheck27 && (_plrCldCheck27).m_150109_().m_18947_(SpiderverseModItems.WHITE_FABRIC.get()) >= 48
 								&& SpiderverseModItems.RED_FABRIC.get() == itemstackiterator.m_41720_()
-								&& entity instanceof Player _plrCldCheck28 && (_plrCldCheck28).m_150109_().m_36063_(new ItemStack(SpiderverseModItems.BLACK_FABRIC.get()))) {
+								&& entity instanceof Player _plrCldCheck28 && (_plrCldCheck28).m_150109_().m_18947_(SpiderverseModItems.BLACK_FABRIC.get()) >= 12
+								&& (entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpiderverseModVariables.PlayerVariables())).TobeyResearch >= 4) {
 							Amount_Of_Item_Needed += itemstackiterator.m_41613_();
 							// These are cleared at each red-fabric slot. After a trade, buying and
 							// ItemBought block another one until the next red slot is counted.
@@ -51,7 +52,7 @@ public class Tobey1CraftProcedure {
 						// trade the fabrics and 4 research points for the suit pieces
 						if (Amount_Of_Item_Needed > 39 && !ItemBought && buying == 0) {
 							// This fires once the summed red fabric exceeds 39, that is, reaches
-							// 40. Blue, white and black are only checked for presence, not amount.
+							// 40. Blue, white, black and research were checked against the costs above.
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(SpiderverseModItems.RED_FABRIC.get());
 								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 40, _player.f_36095_.m_39730_());
@@ -78,6 +79,7 @@ public class Tobey1CraftProcedure {
 							}
 							buying = 1;
 							ItemBought = true;
+							Amount_Of_Item_Needed = Amount_Of_Item_Needed - 40;
 							// giveItemToPlayer drops at the player whatever does not fit, so the
 							// pieces still arrive when the inventory is full.
 							if (entity instanceof Player _player) {

@@ -42,10 +42,10 @@ public class TobeyCraft3Procedure {
 				// Walks every handler slot, so red fabric split over several stacks is summed.
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-					if (entity instanceof Player _plr32 && _plr32.m_150109_().m_36063_(new ItemStack(SpiderverseModItems.BLUE_FABRIC.get()))
-							&& entity instanceof Player _plr37 && _plr37.m_150109_().m_36063_(new ItemStack(SpiderverseModItems.WHITE_FABRIC.get()))
+					if (entity instanceof Player _plr32 && _plr32.m_150109_().m_18947_(SpiderverseModItems.BLUE_FABRIC.get()) >= 26
+							&& entity instanceof Player _plr37 && _plr37.m_150109_().m_18947_(SpiderverseModItems.WHITE_FABRIC.get()) >= 18
 							&& SpiderverseModItems.RED_FABRIC.get() == itemstackiterator.m_41720_()
-							&& entity instanceof Player _plr42 && _plr42.m_150109_().m_36063_(new ItemStack(SpiderverseModItems.BLACK_FABRIC.get()))) {
+							&& entity instanceof Player _plr42 && _plr42.m_150109_().m_18947_(SpiderverseModItems.BLACK_FABRIC.get()) >= 45) {
 						// Running red fabric total across slots. For example, stacks of 32 and 16
 						// reach exactly 48 at the second red slot.
 						Amount_Of_Item_Needed = Amount_Of_Item_Needed + itemstackiterator.m_41613_();
@@ -77,6 +77,7 @@ public class TobeyCraft3Procedure {
 						// until another red stack resets them.
 						buying = 1;
 						ItemBought = true;
+						Amount_Of_Item_Needed = Amount_Of_Item_Needed - 48;
 						// The fabric calls run before the pieces are given. giveItemToPlayer drops
 						// any piece that does not fit.
 						if (entity instanceof Player _player) {

@@ -42,13 +42,13 @@ public class TomCraft1Procedure {
 				if (_iitemhandlerref.get() != null) {
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-						// Only red fabric is counted. The other four are checked for presence, not
-						// quantity.
-						if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(SpiderverseModItems.BLUE_FABRIC.get())) : false)
-								&& (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(SpiderverseModItems.WHITE_FABRIC.get())) : false)
+						// Only red fabric is summed. The other four are checked against their
+						// costs.
+						if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_18947_(SpiderverseModItems.BLUE_FABRIC.get()) >= 26 : false)
+								&& (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_18947_(SpiderverseModItems.WHITE_FABRIC.get()) >= 12 : false)
 								&& SpiderverseModItems.RED_FABRIC.get() == itemstackiterator.m_41720_()
-								&& (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(SpiderverseModItems.BLACK_FABRIC.get())) : false)
-								&& (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(SpiderverseModItems.GRAY_FABRIC.get())) : false)) {
+								&& (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_18947_(SpiderverseModItems.BLACK_FABRIC.get()) >= 26 : false)
+								&& (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_18947_(SpiderverseModItems.GRAY_FABRIC.get()) >= 32 : false)) {
 							// Sums red fabric across slots. For example, stacks of 16 and 16 reach
 							// 32 on the second slot. Counting a stack also clears both bought
 							// flags.
@@ -83,6 +83,7 @@ public class TomCraft1Procedure {
 							// another red stack is counted.
 							buying = 1;
 							ItemBought = true;
+							Amount_Of_Item_Needed = Amount_Of_Item_Needed - 30;
 							// giveItemToPlayer drops any piece that does not fit in the inventory.
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(SpiderverseModItems.HOMECOMING_HELMET.get());
