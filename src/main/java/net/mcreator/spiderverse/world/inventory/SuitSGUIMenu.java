@@ -3,7 +3,7 @@ package net.mcreator.spiderverse.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.spiderverse.init.SpiderverseModMenus;
-import net.mcreator.spiderverse.procedures.AwdawdThisGUIIsClosedProcedure;
+import net.mcreator.spiderverse.procedures.SuitSGUIThisGUIIsClosedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -43,6 +43,6 @@ public class SuitSGUIMenu extends AbstractContainerMenu {
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		AwdawdThisGUIIsClosedProcedure.execute(entity);
+		SuitSGUIThisGUIIsClosedProcedure.execute(entity);
 	}
 }

@@ -3,13 +3,13 @@ package net.mcreator.spiderverse.procedures;
 import net.mcreator.spiderverse.network.SpiderverseModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class AwdawdThisGUIIsClosedProcedure {
+public class SuitSGUIThisGUIIsClosedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		double _setval = 0;
-		// Resetting IngredientsDisplay to 0 makes the AndrewCraft gates, which need exactly 4, 5
-		// or 6, fail until it is set again.
+		// Resetting IngredientsDisplay to 0 turns off every craft branch and suit display until a
+		// suit button sets it again.
 		entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.IngredientsDisplay = _setval;
 			capability.syncPlayerVariables(entity);
