@@ -25,10 +25,10 @@ public class AndrewCraft1Procedure {
 		boolean ItemBought = false;
 		// If the variables capability is absent, orElse reads a fresh PlayerVariables, so the
 		// result then depends on its defaults.
-		if ((entity instanceof Player _plrCldCheck14 && _plrCldCheck14.m_150109_().m_36063_(new ItemStack(SpiderverseModItems.RED_FABRIC.get())))
-				&& (((entity instanceof Player _plrCldCheck17 && _plrCldCheck17.m_150109_().m_36063_(new ItemStack(SpiderverseModItems.BLUE_FABRIC.get())))
-						&& ((entity instanceof Player _plrCldCheck19 && _plrCldCheck19.m_150109_().m_36063_(new ItemStack(SpiderverseModItems.YELLOW_FABRIC.get())))
-								&& (entity instanceof Player _plrCldCheck21 && _plrCldCheck21.m_150109_().m_36063_(new ItemStack(SpiderverseModItems.BLACK_FABRIC.get())))))
+		if ((entity instanceof Player _plr14 && _plr14.m_150109_().m_36063_(new ItemStack(SpiderverseModItems.RED_FABRIC.get())))
+				&& (((entity instanceof Player _plr17 && _plr17.m_150109_().m_36063_(new ItemStack(SpiderverseModItems.BLUE_FABRIC.get())))
+						&& ((entity instanceof Player _plr19 && _plr19.m_150109_().m_36063_(new ItemStack(SpiderverseModItems.YELLOW_FABRIC.get())))
+								&& (entity instanceof Player _plr21 && _plr21.m_150109_().m_36063_(new ItemStack(SpiderverseModItems.BLACK_FABRIC.get())))))
 						&& ((entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new SpiderverseModVariables.PlayerVariables())).IngredientsDisplay == 4
 								&& (entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -39,14 +39,14 @@ public class AndrewCraft1Procedure {
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _iitemhandlerref.set(capability));
 			if (_iitemhandlerref.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
-					ItemStack itemestimations = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-					if ((entity instanceof Player _plrCldCheck32 && _plrCldCheck32.m_150109_().m_18947_(SpiderverseModItems.BLUE_FABRIC.get()) >= 44)) {
-						if ((entity instanceof Player _plrCldCheck34 && _plrCldCheck34.m_150109_().m_18947_(SpiderverseModItems.YELLOW_FABRIC.get()) >= 12)) {
-							if ((SpiderverseModItems.RED_FABRIC.get()) == (itemestimations.m_41720_())) {
-								if ((entity instanceof Player _plrCldCheck38 && _plrCldCheck38.m_150109_().m_18947_(SpiderverseModItems.BLACK_FABRIC.get()) >= 32)) {
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+					if ((entity instanceof Player _plr32 && _plr32.m_150109_().m_18947_(SpiderverseModItems.BLUE_FABRIC.get()) >= 44)) {
+						if ((entity instanceof Player _plr34 && _plr34.m_150109_().m_18947_(SpiderverseModItems.YELLOW_FABRIC.get()) >= 12)) {
+							if ((SpiderverseModItems.RED_FABRIC.get()) == (itemstackiterator.m_41720_())) {
+								if ((entity instanceof Player _plr38 && _plr38.m_150109_().m_18947_(SpiderverseModItems.BLACK_FABRIC.get()) >= 32)) {
 									// Only red fabric stacks are summed. Blue, yellow and black
 									// are first counted against their costs.
-									Amount_Of_Item_Needed = Amount_Of_Item_Needed + itemestimations.m_41613_();
+									Amount_Of_Item_Needed = Amount_Of_Item_Needed + itemstackiterator.m_41613_();
 									buying = 0;
 									ItemBought = false;
 								}
@@ -58,23 +58,23 @@ public class AndrewCraft1Procedure {
 					// second slot (24). "> 20" means at least 21, the same red count passed below.
 					if (Amount_Of_Item_Needed > 20 && (!ItemBought) && buying == 0) {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((SpiderverseModItems.RED_FABRIC.get()));
+							ItemStack _stktoremove = new ItemStack((SpiderverseModItems.RED_FABRIC.get()));
 							// Counts given to m_36022_ are 21 red, 44 blue, 12 yellow and 32
 							// black; the blue, yellow and black amounts are checked
 							// beforehand.
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 21, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 21, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((SpiderverseModItems.BLUE_FABRIC.get()));
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 44, _player.f_36095_.m_39730_());
+							ItemStack _stktoremove = new ItemStack((SpiderverseModItems.BLUE_FABRIC.get()));
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 44, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((SpiderverseModItems.YELLOW_FABRIC.get()));
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 12, _player.f_36095_.m_39730_());
+							ItemStack _stktoremove = new ItemStack((SpiderverseModItems.YELLOW_FABRIC.get()));
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 12, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((SpiderverseModItems.BLACK_FABRIC.get()));
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 32, _player.f_36095_.m_39730_());
+							ItemStack _stktoremove = new ItemStack((SpiderverseModItems.BLACK_FABRIC.get()));
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 32, _player.f_36095_.m_39730_());
 						}
 						// These flags keep the condition above false for following slots that hold
 						// no red fabric.

@@ -18,14 +18,12 @@ public class BloodDropPlayerFinishesUsingItemProcedure {
 			capability.SymbioteKind = Chance;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean Symbite = true;
 		entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Symbiote = Symbite;
+			capability.Symbiote = true;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean Spidersense = true;
 		entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.SpidersenseCooldown = Spidersense;
+			capability.SpidersenseCooldown = true;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -33,9 +33,9 @@ public class CarnageContainerRightclickedProcedure {
 		}
 		// SymbioteKind is set to 3 whatever value the entity held before, and the change is
 		// synced.
-		double Link = 3;
+		double _setval = 3;
 		entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.SymbioteKind = Link;
+			capability.SymbioteKind = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 	}

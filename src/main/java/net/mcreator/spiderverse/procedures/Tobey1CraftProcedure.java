@@ -22,10 +22,10 @@ public class Tobey1CraftProcedure {
 		double Amount_Of_Item_Needed = 0;
 		double buying = 0;
 		boolean ItemBought = false;
-		if (entity instanceof Player _plrCldCheck22 && (_plrCldCheck22).m_150109_().m_36063_(new ItemStack(SpiderverseModItems.RED_FABRIC.get()))
-				&& entity instanceof Player _plrCldCheck23 && (_plrCldCheck23).m_150109_().m_36063_(new ItemStack(SpiderverseModItems.BLUE_FABRIC.get()))
-				&& entity instanceof Player _plrCldCheck24 && (_plrCldCheck24).m_150109_().m_36063_(new ItemStack(SpiderverseModItems.WHITE_FABRIC.get()))
-				&& entity instanceof Player _plrCldCheck25 && (_plrCldCheck25).m_150109_().m_36063_(new ItemStack(SpiderverseModItems.BLACK_FABRIC.get()))
+		if (entity instanceof Player _plr22 && (_plr22).m_150109_().m_36063_(new ItemStack(SpiderverseModItems.RED_FABRIC.get()))
+				&& entity instanceof Player _plr23 && (_plr23).m_150109_().m_36063_(new ItemStack(SpiderverseModItems.BLUE_FABRIC.get()))
+				&& entity instanceof Player _plr24 && (_plr24).m_150109_().m_36063_(new ItemStack(SpiderverseModItems.WHITE_FABRIC.get()))
+				&& entity instanceof Player _plr25 && (_plr25).m_150109_().m_36063_(new ItemStack(SpiderverseModItems.BLACK_FABRIC.get()))
 				&& (entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpiderverseModVariables.PlayerVariables())).IngredientsDisplay == 1
 				&& (entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpiderverseModVariables.PlayerVariables())).TobeyResearch >= 4) {
 			{
@@ -38,10 +38,10 @@ public class Tobey1CraftProcedure {
 					// and 16 pass 39 at the second slot.
 					for (int _idx = 0; _idx < _ihForEntity.getSlots(); _idx++) {
 						ItemStack itemstackiterator = _ihForEntity.getStackInSlot(_idx).m_41777_();
-						if (entity instanceof Player _plrCldCheck26 && (_plrCldCheck26).m_150109_().m_18947_(SpiderverseModItems.BLUE_FABRIC.get()) >= 24
-								&& entity instanceof Player _plrCldCheck27 && (_plrCldCheck27).m_150109_().m_18947_(SpiderverseModItems.WHITE_FABRIC.get()) >= 48
+						if (entity instanceof Player _plr26 && (_plr26).m_150109_().m_18947_(SpiderverseModItems.BLUE_FABRIC.get()) >= 24
+								&& entity instanceof Player _plr27 && (_plr27).m_150109_().m_18947_(SpiderverseModItems.WHITE_FABRIC.get()) >= 48
 								&& SpiderverseModItems.RED_FABRIC.get() == itemstackiterator.m_41720_()
-								&& entity instanceof Player _plrCldCheck28 && (_plrCldCheck28).m_150109_().m_18947_(SpiderverseModItems.BLACK_FABRIC.get()) >= 12
+								&& entity instanceof Player _plr28 && (_plr28).m_150109_().m_18947_(SpiderverseModItems.BLACK_FABRIC.get()) >= 12
 								&& (entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpiderverseModVariables.PlayerVariables())).TobeyResearch >= 4) {
 							Amount_Of_Item_Needed += itemstackiterator.m_41613_();
 							// These are cleared at each red-fabric slot. After a trade, buying and

@@ -58,20 +58,20 @@ public class TobeyCraft3Procedure {
 						// for red below. The test runs in the same iteration, so it fires on the
 						// slot that crosses the line.
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(SpiderverseModItems.RED_FABRIC.get());
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 48, _player.f_36095_.m_39730_());
+							ItemStack _stktoremove = new ItemStack(SpiderverseModItems.RED_FABRIC.get());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 48, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(SpiderverseModItems.BLUE_FABRIC.get());
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 26, _player.f_36095_.m_39730_());
+							ItemStack _stktoremove = new ItemStack(SpiderverseModItems.BLUE_FABRIC.get());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 26, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(SpiderverseModItems.WHITE_FABRIC.get());
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 18, _player.f_36095_.m_39730_());
+							ItemStack _stktoremove = new ItemStack(SpiderverseModItems.WHITE_FABRIC.get());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 18, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(SpiderverseModItems.BLACK_FABRIC.get());
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 45, _player.f_36095_.m_39730_());
+							ItemStack _stktoremove = new ItemStack(SpiderverseModItems.BLACK_FABRIC.get());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 45, _player.f_36095_.m_39730_());
 						}
 						// Both flags flip here, so the test above fails for the following slots
 						// until another red stack resets them.
