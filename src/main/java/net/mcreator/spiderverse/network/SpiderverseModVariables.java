@@ -54,7 +54,7 @@ public class SpiderverseModVariables {
 				// not affect it. Every listed entity's variables are resent, not just the joining
 				// player's. syncPlayerVariables skips any entity that is not a ServerPlayer.
 				for (Entity entityiterator : new ArrayList<>(event.getEntity().m_9236_().m_6907_()))
-					((PlayerVariables) entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(entityiterator);
+					entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(entityiterator);
 			}
 		}
 
@@ -64,7 +64,7 @@ public class SpiderverseModVariables {
 				// Same full resend as on login, so every listed entity's values are pushed again
 				// after a respawn.
 				for (Entity entityiterator : new ArrayList<>(event.getEntity().m_9236_().m_6907_()))
-					((PlayerVariables) entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(entityiterator);
+					entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(entityiterator);
 			}
 		}
 
@@ -74,7 +74,7 @@ public class SpiderverseModVariables {
 				// Same full resend as on login, so every listed entity's values are pushed again
 				// after a dimension change.
 				for (Entity entityiterator : new ArrayList<>(event.getEntity().m_9236_().m_6907_()))
-					((PlayerVariables) entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(entityiterator);
+					entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(entityiterator);
 			}
 		}
 
@@ -82,10 +82,10 @@ public class SpiderverseModVariables {
 		public static void clonePlayer(PlayerEvent.Clone event) {
 			// The original is revived before its capability is read below.
 			event.getOriginal().revive();
-			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			// If the new player lacks the capability, this falls back to a detached instance and
 			// none of the copies below persist.
-			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			clone.WebZ = original.WebZ;
 			clone.WebY = original.WebY;
 			clone.WebX = original.WebX;
@@ -143,7 +143,7 @@ public class SpiderverseModVariables {
 			// Resends everyone's variables so receivers see the new player's copied values.
 			if (!event.getEntity().m_9236_().m_5776_()) {
 				for (Entity entityiterator : new ArrayList<>(event.getEntity().m_9236_().m_6907_()))
-					((PlayerVariables) entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(entityiterator);
+					entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(entityiterator);
 			}
 		}
 	}
@@ -413,7 +413,7 @@ public class SpiderverseModVariables {
 					// loaded on this client or has no capability, the values land in a throwaway
 					// instance.
 					Entity _target = Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target);
-					PlayerVariables variables = _target == null ? new PlayerVariables() : ((PlayerVariables) _target.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+					PlayerVariables variables = _target == null ? new PlayerVariables() : _target.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 					variables.WebZ = message.data.WebZ;
 					variables.WebY = message.data.WebY;
 					variables.WebX = message.data.WebX;

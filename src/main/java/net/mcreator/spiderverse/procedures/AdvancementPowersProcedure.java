@@ -41,19 +41,19 @@ public class AdvancementPowersProcedure {
 				&& _plr106.m_8960_()
 						.m_135996_(_plr106.f_8924_.m_129889_().m_136041_(new ResourceLocation("spiderverse:tobey_maguire")))
 						.m_8193_()) {
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			// Each field is set and synced in its own capability call, so one match sends one sync
 			// per field. If the capability is absent, nothing is set.
 			entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.SpiderSense = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-			boolean _setval1 = (boolean) true;
+			boolean _setval1 = true;
 			entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Spiderman = _setval1;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval2 = (double) 1;
+			double _setval2 = 1;
 			entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.SpiderKind = _setval2;
 				capability.syncPlayerVariables(entity);
@@ -62,17 +62,17 @@ public class AdvancementPowersProcedure {
 				&& _plr620.m_8960_()
 						.m_135996_(_plr620.f_8924_.m_129889_().m_136041_(new ResourceLocation("spiderverse:andrew_garfield")))
 						.m_8193_()) {
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.SpiderSense = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-			boolean _setval3 = (boolean) true;
+			boolean _setval3 = true;
 			entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Spiderman = _setval3;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval4 = (double) 2;
+			double _setval4 = 2;
 			entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.SpiderKind = _setval4;
 				capability.syncPlayerVariables(entity);
@@ -81,17 +81,17 @@ public class AdvancementPowersProcedure {
 				&& _plr1128.m_8960_()
 						.m_135996_(_plr1128.f_8924_.m_129889_().m_136041_(new ResourceLocation("spiderverse:itsv_miles_morales")))
 						.m_8193_()) {
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.SpiderSense = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-			boolean _setval5 = (boolean) true;
+			boolean _setval5 = true;
 			entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Spiderman = _setval5;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval6 = (double) 3;
+			double _setval6 = 3;
 			entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.SpiderKind = _setval6;
 				capability.syncPlayerVariables(entity);
@@ -100,17 +100,17 @@ public class AdvancementPowersProcedure {
 				&& _plr1636.m_8960_()
 						.m_135996_(_plr1636.f_8924_.m_129889_().m_136041_(new ResourceLocation("spiderverse:tom_holland")))
 						.m_8193_()) {
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.SpiderSense = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-			boolean _setval7 = (boolean) true;
+			boolean _setval7 = true;
 			entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Spiderman = _setval7;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval8 = (double) 4;
+			double _setval8 = 4;
 			entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.SpiderKind = _setval8;
 				capability.syncPlayerVariables(entity);
@@ -120,12 +120,12 @@ public class AdvancementPowersProcedure {
 						.m_135996_(_plr2144.f_8924_.m_129889_().m_136041_(new ResourceLocation("spiderverse:spider_man")))
 						.m_8193_()) {
 			// spider_man grants both flags but leaves SpiderKind and the passive values unchanged.
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.SpiderSense = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-			boolean _setval9 = (boolean) true;
+			boolean _setval9 = true;
 			entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Spiderman = _setval9;
 				capability.syncPlayerVariables(entity);
@@ -138,27 +138,27 @@ public class AdvancementPowersProcedure {
 			// advancements. It clears both flags and zeroes SpiderKind, SpiderPhysiologyPassive
 			// and SpiderSensePassive. The two passive values are reset only here, never set by the
 			// branches above.
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.SpiderSense = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-			boolean _setval10 = (boolean) false;
+			boolean _setval10 = false;
 			entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Spiderman = _setval10;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval11 = (double) 0;
+			double _setval11 = 0;
 			entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.SpiderKind = _setval11;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval12 = (double) 0;
+			double _setval12 = 0;
 			entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.SpiderPhysiologyPassive = _setval12;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval13 = (double) 0;
+			double _setval13 = 0;
 			entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.SpiderSensePassive = _setval13;
 				capability.syncPlayerVariables(entity);

@@ -11,7 +11,7 @@ public class Miles1Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double _setval = (double) 7;
+		double _setval = 7;
 		entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.IngredientsDisplay = _setval;
 			// Sync after the write so other sides see the new value; nothing happens if the

@@ -11,7 +11,7 @@ public class Miles2Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double _setval = (double) 8;
+		double _setval = 8;
 		entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.IngredientsDisplay = _setval;
 			// Sync after the write; without the capability nothing changes.

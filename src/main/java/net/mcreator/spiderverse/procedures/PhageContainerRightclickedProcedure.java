@@ -34,7 +34,7 @@ public class PhageContainerRightclickedProcedure {
 		}
 		// This write does not depend on the ServerPlayer checks above; any entity that has the
 		// capability gets it.
-		double _setval = (double) 5;
+		double _setval = 5;
 		entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.SymbioteKind = _setval;
 			capability.syncPlayerVariables(entity);

@@ -49,10 +49,9 @@ public class SpaceAirProcedure {
 			{
 				// A task is queued on every matching tick, so after the first 120 have passed the
 				// increment runs every tick, up to the full food level of 20.
-				final int _value = 120;
-				SpiderverseMod.queueServerWork((int) _value, () -> {
+				SpiderverseMod.queueServerWork(120, () -> {
 					if (entity instanceof Player _player) {
-						_player.m_36324_().m_38705_((int) Math.min(20, (entity instanceof Player _plrGetFood ? _plrGetFood.m_36324_().m_38702_() : 0) + 1));
+						_player.m_36324_().m_38705_(Math.min(20, (entity instanceof Player _plrGetFood ? _plrGetFood.m_36324_().m_38702_() : 0) + 1));
 					}
 				});
 			}
@@ -66,10 +65,9 @@ public class SpaceAirProcedure {
 									&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == SpiderverseModItems.SPACE_SUIT_LEGGINGS.get())
 									&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == SpiderverseModItems.SPACE_SUIT_BOOTS.get())))) {
 				{
-					final int _value = 20;
 					// The task does not recheck dimension or armor, so 1 damage still lands 20
 					// later even if the player has left or suited up.
-					SpiderverseMod.queueServerWork((int) _value, () -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 1));
+					SpiderverseMod.queueServerWork(20, () -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1));
 				}
 			}
 		}

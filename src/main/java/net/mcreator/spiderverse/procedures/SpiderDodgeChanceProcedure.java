@@ -81,7 +81,7 @@ public class SpiderDodgeChanceProcedure {
 				// instance lasts 2 ticks at amplifier 255, with the ambient and visible flags both
 				// false.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 2, 255, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 255, (false), (false)));
 				// The vector takes the X and Z parts of m_20154_(), negates them and scales them
 				// by 2.5, and zeroes the Y part. For example, (0.6, 0.3, 0.8) becomes (-1.5, 0.0,
 				// -2.0). Unlike the effect and the message, this call has no side check, so it
@@ -111,7 +111,7 @@ public class SpiderDodgeChanceProcedure {
 			// Level 2 threshold, 0.34 + 0.02 = 0.36. The body matches the level 1 branch exactly.
 			if (Math.random() < 0.36) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 2, 255, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 255, (false), (false)));
 				entity.m_20256_(new Vec3(-2.5 * entity.m_20154_().f_82479_, 0 * entity.m_20154_().f_82480_, -2.5 * entity.m_20154_().f_82481_));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -130,7 +130,7 @@ public class SpiderDodgeChanceProcedure {
 				&& (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268464_) || damagesource.m_276093_(DamageTypes.f_268534_))) {
 			if (Math.random() < 0.38) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 2, 255, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 255, (false), (false)));
 				entity.m_20256_(new Vec3(-2.5 * entity.m_20154_().f_82479_, 0 * entity.m_20154_().f_82480_, -2.5 * entity.m_20154_().f_82481_));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -150,7 +150,7 @@ public class SpiderDodgeChanceProcedure {
 			// Level 4 threshold, 0.34 + 3 * 0.02 = 0.40.
 			if (Math.random() < 0.4) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 2, 255, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 255, (false), (false)));
 				entity.m_20256_(new Vec3(-2.5 * entity.m_20154_().f_82479_, 0 * entity.m_20154_().f_82480_, -2.5 * entity.m_20154_().f_82481_));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -169,7 +169,7 @@ public class SpiderDodgeChanceProcedure {
 				&& (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268464_) || damagesource.m_276093_(DamageTypes.f_268534_))) {
 			if (Math.random() < 0.42) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 2, 255, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 255, (false), (false)));
 				entity.m_20256_(new Vec3(-2.5 * entity.m_20154_().f_82479_, 0 * entity.m_20154_().f_82480_, -2.5 * entity.m_20154_().f_82481_));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -188,7 +188,7 @@ public class SpiderDodgeChanceProcedure {
 				&& (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268464_) || damagesource.m_276093_(DamageTypes.f_268534_))) {
 			if (Math.random() < 0.44) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 2, 255, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 255, (false), (false)));
 				entity.m_20256_(new Vec3(-2.5 * entity.m_20154_().f_82479_, 0 * entity.m_20154_().f_82480_, -2.5 * entity.m_20154_().f_82481_));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -207,7 +207,7 @@ public class SpiderDodgeChanceProcedure {
 				&& (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268464_) || damagesource.m_276093_(DamageTypes.f_268534_))) {
 			if (Math.random() < 0.46) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 2, 255, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 255, (false), (false)));
 				entity.m_20256_(new Vec3(-2.5 * entity.m_20154_().f_82479_, 0 * entity.m_20154_().f_82480_, -2.5 * entity.m_20154_().f_82481_));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -226,7 +226,7 @@ public class SpiderDodgeChanceProcedure {
 				&& (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268464_) || damagesource.m_276093_(DamageTypes.f_268534_))) {
 			if (Math.random() < 0.48) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 2, 255, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 255, (false), (false)));
 				entity.m_20256_(new Vec3(-2.5 * entity.m_20154_().f_82479_, 0 * entity.m_20154_().f_82480_, -2.5 * entity.m_20154_().f_82481_));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -247,7 +247,7 @@ public class SpiderDodgeChanceProcedure {
 			// as likely as not.
 			if (Math.random() < 0.5) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 2, 255, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 255, (false), (false)));
 				entity.m_20256_(new Vec3(-2.5 * entity.m_20154_().f_82479_, 0 * entity.m_20154_().f_82480_, -2.5 * entity.m_20154_().f_82481_));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -266,7 +266,7 @@ public class SpiderDodgeChanceProcedure {
 				&& (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268464_) || damagesource.m_276093_(DamageTypes.f_268534_))) {
 			if (Math.random() < 0.52) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 2, 255, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 255, (false), (false)));
 				entity.m_20256_(new Vec3(-2.5 * entity.m_20154_().f_82479_, 0 * entity.m_20154_().f_82480_, -2.5 * entity.m_20154_().f_82481_));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -285,7 +285,7 @@ public class SpiderDodgeChanceProcedure {
 				&& (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268464_) || damagesource.m_276093_(DamageTypes.f_268534_))) {
 			if (Math.random() < 0.54) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 2, 255, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 255, (false), (false)));
 				entity.m_20256_(new Vec3(-2.5 * entity.m_20154_().f_82479_, 0 * entity.m_20154_().f_82480_, -2.5 * entity.m_20154_().f_82481_));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -304,7 +304,7 @@ public class SpiderDodgeChanceProcedure {
 				&& (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268464_) || damagesource.m_276093_(DamageTypes.f_268534_))) {
 			if (Math.random() < 0.56) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 2, 255, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 255, (false), (false)));
 				entity.m_20256_(new Vec3(-2.5 * entity.m_20154_().f_82479_, 0 * entity.m_20154_().f_82480_, -2.5 * entity.m_20154_().f_82481_));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -323,7 +323,7 @@ public class SpiderDodgeChanceProcedure {
 				&& (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268464_) || damagesource.m_276093_(DamageTypes.f_268534_))) {
 			if (Math.random() < 0.58) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 2, 255, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 255, (false), (false)));
 				entity.m_20256_(new Vec3(-2.5 * entity.m_20154_().f_82479_, 0 * entity.m_20154_().f_82480_, -2.5 * entity.m_20154_().f_82481_));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -342,7 +342,7 @@ public class SpiderDodgeChanceProcedure {
 				&& (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268464_) || damagesource.m_276093_(DamageTypes.f_268534_))) {
 			if (Math.random() < 0.6) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 2, 255, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 255, (false), (false)));
 				entity.m_20256_(new Vec3(-2.5 * entity.m_20154_().f_82479_, 0 * entity.m_20154_().f_82480_, -2.5 * entity.m_20154_().f_82481_));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -361,7 +361,7 @@ public class SpiderDodgeChanceProcedure {
 				&& (damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268464_) || damagesource.m_276093_(DamageTypes.f_268534_))) {
 			if (Math.random() < 0.62) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 2, 255, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 255, (false), (false)));
 				entity.m_20256_(new Vec3(-2.5 * entity.m_20154_().f_82479_, 0 * entity.m_20154_().f_82480_, -2.5 * entity.m_20154_().f_82481_));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -382,7 +382,7 @@ public class SpiderDodgeChanceProcedure {
 			// chance at all rather than this maximum, because no branch tests above 16.
 			if (Math.random() < 0.64) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 2, 255, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 255, (false), (false)));
 				entity.m_20256_(new Vec3(-2.5 * entity.m_20154_().f_82479_, 0 * entity.m_20154_().f_82480_, -2.5 * entity.m_20154_().f_82481_));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

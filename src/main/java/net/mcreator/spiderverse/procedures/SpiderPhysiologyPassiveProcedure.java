@@ -48,8 +48,7 @@ public class SpiderPhysiologyPassiveProcedure {
 			{
 				// Delays add up: stage 2 comes after 24000, stage 3 after 72000 and stage 4 after
 				// 144000 in total.
-				final int _value = 24000;
-				SpiderverseMod.queueServerWork((int) _value, () -> {
+				SpiderverseMod.queueServerWork(24000, () -> {
 					double _setval1 = 2;
 					// Each later stage is written to the live player, and only over the stage before
 					// it, so a reset in the meantime, or another chain, ends this one.
@@ -59,8 +58,7 @@ public class SpiderPhysiologyPassiveProcedure {
 						capability.syncPlayerVariables(live(entity));
 					});
 					{
-						final int _value1 = 48000;
-						SpiderverseMod.queueServerWork((int) _value1, () -> {
+						SpiderverseMod.queueServerWork(48000, () -> {
 							double _setval2 = 3;
 							live(entity).getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								if (capability.SpiderPhysiologyPassive == 2)
@@ -68,8 +66,7 @@ public class SpiderPhysiologyPassiveProcedure {
 								capability.syncPlayerVariables(live(entity));
 							});
 							{
-								final int _value2 = 72000;
-								SpiderverseMod.queueServerWork((int) _value2, () -> {
+								SpiderverseMod.queueServerWork(72000, () -> {
 									double _setval3 = 4;
 									live(entity).getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										if (capability.SpiderPhysiologyPassive == 3)

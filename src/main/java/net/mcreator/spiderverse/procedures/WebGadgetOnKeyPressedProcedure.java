@@ -77,7 +77,7 @@ public class WebGadgetOnKeyPressedProcedure {
 				// medium and large cartridges all wear at once.
 				CuriosApi.getCuriosHelper().findCurios(_livingEntity, SpiderverseModItems.SMALL_WEB_CARTRIDGE.get()).forEach(n -> {
 					ItemStack stack = n.stack();
-					if (stack.m_220157_((int) 20, RandomSource.m_216327_(), null)) {
+					if (stack.m_220157_(20, RandomSource.m_216327_(), null)) {
 						stack.m_41774_(1);
 						stack.m_41721_(0);
 					}
@@ -86,7 +86,7 @@ public class WebGadgetOnKeyPressedProcedure {
 			if (entity instanceof LivingEntity _livingEntity) {
 				CuriosApi.getCuriosHelper().findCurios(_livingEntity, SpiderverseModItems.MEDIUM_WEB_CARTRIDGE.get()).forEach(n -> {
 					ItemStack stack = n.stack();
-					if (stack.m_220157_((int) 20, RandomSource.m_216327_(), null)) {
+					if (stack.m_220157_(20, RandomSource.m_216327_(), null)) {
 						stack.m_41774_(1);
 						stack.m_41721_(0);
 					}
@@ -95,7 +95,7 @@ public class WebGadgetOnKeyPressedProcedure {
 			if (entity instanceof LivingEntity _livingEntity) {
 				CuriosApi.getCuriosHelper().findCurios(_livingEntity, SpiderverseModItems.LARGE_WEB_CARTRIDGE.get()).forEach(n -> {
 					ItemStack stack = n.stack();
-					if (stack.m_220157_((int) 20, RandomSource.m_216327_(), null)) {
+					if (stack.m_220157_(20, RandomSource.m_216327_(), null)) {
 						stack.m_41774_(1);
 						stack.m_41721_(0);
 					}
@@ -140,7 +140,7 @@ public class WebGadgetOnKeyPressedProcedure {
 				// Cartridges wear by 60 per grenade, three times the wear of a zip shot.
 				CuriosApi.getCuriosHelper().findCurios(_livingEntity, SpiderverseModItems.SMALL_WEB_CARTRIDGE.get()).forEach(n -> {
 					ItemStack stack = n.stack();
-					if (stack.m_220157_((int) 60, RandomSource.m_216327_(), null)) {
+					if (stack.m_220157_(60, RandomSource.m_216327_(), null)) {
 						stack.m_41774_(1);
 						stack.m_41721_(0);
 					}
@@ -149,7 +149,7 @@ public class WebGadgetOnKeyPressedProcedure {
 			if (entity instanceof LivingEntity _livingEntity) {
 				CuriosApi.getCuriosHelper().findCurios(_livingEntity, SpiderverseModItems.MEDIUM_WEB_CARTRIDGE.get()).forEach(n -> {
 					ItemStack stack = n.stack();
-					if (stack.m_220157_((int) 60, RandomSource.m_216327_(), null)) {
+					if (stack.m_220157_(60, RandomSource.m_216327_(), null)) {
 						stack.m_41774_(1);
 						stack.m_41721_(0);
 					}
@@ -158,7 +158,7 @@ public class WebGadgetOnKeyPressedProcedure {
 			if (entity instanceof LivingEntity _livingEntity) {
 				CuriosApi.getCuriosHelper().findCurios(_livingEntity, SpiderverseModItems.LARGE_WEB_CARTRIDGE.get()).forEach(n -> {
 					ItemStack stack = n.stack();
-					if (stack.m_220157_((int) 60, RandomSource.m_216327_(), null)) {
+					if (stack.m_220157_(60, RandomSource.m_216327_(), null)) {
 						stack.m_41774_(1);
 						stack.m_41721_(0);
 					}
@@ -201,7 +201,7 @@ public class WebGadgetOnKeyPressedProcedure {
 			if (entity instanceof LivingEntity _livingEntity) {
 				CuriosApi.getCuriosHelper().findCurios(_livingEntity, SpiderverseModItems.SMALL_WEB_CARTRIDGE.get()).forEach(n -> {
 					ItemStack stack = n.stack();
-					if (stack.m_220157_((int) 25, RandomSource.m_216327_(), null)) {
+					if (stack.m_220157_(25, RandomSource.m_216327_(), null)) {
 						stack.m_41774_(1);
 						stack.m_41721_(0);
 					}
@@ -210,7 +210,7 @@ public class WebGadgetOnKeyPressedProcedure {
 			if (entity instanceof LivingEntity _livingEntity) {
 				CuriosApi.getCuriosHelper().findCurios(_livingEntity, SpiderverseModItems.MEDIUM_WEB_CARTRIDGE.get()).forEach(n -> {
 					ItemStack stack = n.stack();
-					if (stack.m_220157_((int) 25, RandomSource.m_216327_(), null)) {
+					if (stack.m_220157_(25, RandomSource.m_216327_(), null)) {
 						stack.m_41774_(1);
 						stack.m_41721_(0);
 					}
@@ -219,7 +219,7 @@ public class WebGadgetOnKeyPressedProcedure {
 			if (entity instanceof LivingEntity _livingEntity) {
 				CuriosApi.getCuriosHelper().findCurios(_livingEntity, SpiderverseModItems.LARGE_WEB_CARTRIDGE.get()).forEach(n -> {
 					ItemStack stack = n.stack();
-					if (stack.m_220157_((int) 25, RandomSource.m_216327_(), null)) {
+					if (stack.m_220157_(25, RandomSource.m_216327_(), null)) {
 						stack.m_41774_(1);
 						stack.m_41721_(0);
 					}
@@ -260,7 +260,7 @@ public class WebGadgetOnKeyPressedProcedure {
 			if (entity instanceof LivingEntity _livingEntity) {
 				CuriosApi.getCuriosHelper().findCurios(_livingEntity, SpiderverseModItems.SMALL_WEB_CARTRIDGE.get()).forEach(n -> {
 					ItemStack stack = n.stack();
-					if (stack.m_220157_((int) 10, RandomSource.m_216327_(), null)) {
+					if (stack.m_220157_(10, RandomSource.m_216327_(), null)) {
 						stack.m_41774_(1);
 						stack.m_41721_(0);
 					}
@@ -269,7 +269,7 @@ public class WebGadgetOnKeyPressedProcedure {
 			if (entity instanceof LivingEntity _livingEntity) {
 				CuriosApi.getCuriosHelper().findCurios(_livingEntity, SpiderverseModItems.MEDIUM_WEB_CARTRIDGE.get()).forEach(n -> {
 					ItemStack stack = n.stack();
-					if (stack.m_220157_((int) 10, RandomSource.m_216327_(), null)) {
+					if (stack.m_220157_(10, RandomSource.m_216327_(), null)) {
 						stack.m_41774_(1);
 						stack.m_41721_(0);
 					}
@@ -278,7 +278,7 @@ public class WebGadgetOnKeyPressedProcedure {
 			if (entity instanceof LivingEntity _livingEntity) {
 				CuriosApi.getCuriosHelper().findCurios(_livingEntity, SpiderverseModItems.LARGE_WEB_CARTRIDGE.get()).forEach(n -> {
 					ItemStack stack = n.stack();
-					if (stack.m_220157_((int) 10, RandomSource.m_216327_(), null)) {
+					if (stack.m_220157_(10, RandomSource.m_216327_(), null)) {
 						stack.m_41774_(1);
 						stack.m_41721_(0);
 					}
@@ -308,7 +308,7 @@ public class WebGadgetOnKeyPressedProcedure {
 			if (entity instanceof LivingEntity _livingEntity) {
 				CuriosApi.getCuriosHelper().findCurios(_livingEntity, SpiderverseModItems.SMALL_WEB_CARTRIDGE.get()).forEach(n -> {
 					ItemStack stack = n.stack();
-					if (stack.m_220157_((int) 50, RandomSource.m_216327_(), null)) {
+					if (stack.m_220157_(50, RandomSource.m_216327_(), null)) {
 						stack.m_41774_(1);
 						stack.m_41721_(0);
 					}
@@ -317,7 +317,7 @@ public class WebGadgetOnKeyPressedProcedure {
 			if (entity instanceof LivingEntity _livingEntity) {
 				CuriosApi.getCuriosHelper().findCurios(_livingEntity, SpiderverseModItems.MEDIUM_WEB_CARTRIDGE.get()).forEach(n -> {
 					ItemStack stack = n.stack();
-					if (stack.m_220157_((int) 50, RandomSource.m_216327_(), null)) {
+					if (stack.m_220157_(50, RandomSource.m_216327_(), null)) {
 						stack.m_41774_(1);
 						stack.m_41721_(0);
 					}
@@ -326,7 +326,7 @@ public class WebGadgetOnKeyPressedProcedure {
 			if (entity instanceof LivingEntity _livingEntity) {
 				CuriosApi.getCuriosHelper().findCurios(_livingEntity, SpiderverseModItems.LARGE_WEB_CARTRIDGE.get()).forEach(n -> {
 					ItemStack stack = n.stack();
-					if (stack.m_220157_((int) 50, RandomSource.m_216327_(), null)) {
+					if (stack.m_220157_(50, RandomSource.m_216327_(), null)) {
 						stack.m_41774_(1);
 						stack.m_41721_(0);
 					}

@@ -56,7 +56,7 @@ public class CharacterCreationScreen extends AbstractContainerScreen<CharacterCr
 		// the panel, and before m_280072_ so that output lands on top. The fixed angles (0.5, 0)
 		// keep the model from following the mouse.
 		if (PlayerDisplayProcedure.execute(world, x, y, z, entity) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 155, this.f_97736_ + 60, 50, (float) 0.5, (float) 0, livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 155, this.f_97736_ + 60, 50, (float) 0.5, 0, livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 

@@ -32,7 +32,7 @@ public class ITSVMilesSpiderRenderer extends MobRenderer<ITSVMilesSpiderEntity, 
 			// the layer's brightness does not follow the surrounding light.
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, ITSVMilesSpiderEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				((SpiderModel) this.m_117386_()).m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 			}
 		});
 	}
