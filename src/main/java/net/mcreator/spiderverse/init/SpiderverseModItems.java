@@ -217,9 +217,7 @@ public class SpiderverseModItems {
     public static final RegistryObject<Item> ROCKETSHIP_ITEM = REGISTRY.register("rocketship_item",
             () -> new RocketshipItemItem());
     /**
-     * This follows the same four-piece armour pattern as the suit sets at the top. It is
-     * registered later, so its field sits after the containers, but field order has no effect on
-     * the ids.
+     * The space suit follows the same four-piece armour pattern as the suit sets at the top.
      */
     public static final RegistryObject<Item> SPACE_SUIT_HELMET = REGISTRY.register("space_suit_helmet", () -> new SpaceSuitItem.Helmet());
     public static final RegistryObject<Item> SPACE_SUIT_CHESTPLATE = REGISTRY.register("space_suit_chestplate", () -> new SpaceSuitItem.Chestplate());

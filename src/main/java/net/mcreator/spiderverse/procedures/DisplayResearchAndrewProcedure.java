@@ -7,8 +7,8 @@ import net.minecraft.world.entity.Entity;
 
 public class DisplayResearchAndrewProcedure {
 	/**
-	 * Shows AndrewResearchPoint with up to two decimals and no forced digits: 2.0 shows "2", 0.5
-	 * shows ".5". A null entity shows "".
+	 * Shows AndrewResearchPoint with up to two decimals and no trailing zeros: 2.0 shows "2", 0.5
+	 * shows "0.5". A null entity shows "".
 	 */
 	public static String execute(Entity entity) {
 		if (entity == null)

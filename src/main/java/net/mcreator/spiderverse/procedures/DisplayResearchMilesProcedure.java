@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity;
 
 public class DisplayResearchMilesProcedure {
 	/**
-	 * Same "##.##" format for MilesResearch: 1500 shows "1500", 0.5 shows ".5". A null entity
+	 * Same "##.##" format for MilesResearch: 1500 shows "1500", 0.5 shows "0.5". A null entity
 	 * shows "".
 	 */
 	public static String execute(Entity entity) {

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity;
 
 public class DisplayResearchTobeyProcedure {
 	/**
-	 * Same "##.##" format for TobeyResearch: 2.0 shows "2", 0.5 shows ".5". A null entity shows
+	 * Same "##.##" format for TobeyResearch: 2.0 shows "2", 0.5 shows "0.5". A null entity shows
 	 * "".
 	 */
 	public static String execute(Entity entity) {

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity;
 
 public class DisplayWebFluidProcedure {
 	/**
-	 * Same "##.##" format for WebshooterFluid: 2000 shows "2000", 0.5 shows ".5". A null entity
+	 * Same "##.##" format for WebshooterFluid: 2000 shows "2000", 0.5 shows "0.5". A null entity
 	 * shows "".
 	 */
 	public static String execute(Entity entity) {

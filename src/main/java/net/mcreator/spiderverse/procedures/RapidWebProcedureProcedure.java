@@ -9,7 +9,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Fires a burst of five impact webs (the rapid web costs 50 fluid, five times an impact web's 10).
- * The caller charges the fluid and wears the cartridges.
+ * The GadgetType 5 branch for SpiderKind 2 or more charges the fluid and wears the cartridges;
+ * the free SpiderKind 1 branch does neither.
  */
 public class RapidWebProcedureProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

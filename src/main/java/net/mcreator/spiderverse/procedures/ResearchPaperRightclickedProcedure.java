@@ -18,8 +18,8 @@ public class ResearchPaperRightclickedProcedure {
 		if (entity == null)
 			return;
 		double Random = 0;
-		// Results 1 to 4 each select one counter. Any other result adds no point, but the paper is
-		// still consumed below.
+		// Results 1 to 4 each select one counter, and the paper is consumed below whichever it
+		// was.
 		Random = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 		if (Random == 1) {
 			{

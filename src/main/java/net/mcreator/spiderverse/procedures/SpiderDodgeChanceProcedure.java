@@ -56,7 +56,8 @@ public class SpiderDodgeChanceProcedure {
 	 * Rolls a dodge chance from the entity's SpiderSensePassive level (1 to 16) when SpiderSense
 	 * is on and the damage source has one of the three listed DamageTypes. On success it applies
 	 * an effect, sets a motion vector, plays a sound, spawns particles and messages a player.
-	 * Nothing here changes the damage amount or the event.
+	 * The event is left as it is: the amplifier 255 f_19606_ effect added on a dodge is what takes
+	 * the damage away.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, DamageSource damagesource, Entity entity) {
 		// A null source or entity ends the call before the capability lookup, which would

@@ -51,7 +51,7 @@ public class SpiderPhysiologyPassiveProcedure {
 				SpiderverseMod.queueServerWork(24000, () -> {
 					double _setval1 = 2;
 					// Each later stage is written to the live player, and only over the stage before
-					// it, so a reset in the meantime, or another chain, ends this one.
+					// it. The stages after it stay queued either way.
 					live(entity).getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						if (capability.SpiderPhysiologyPassive == 1)
 							capability.SpiderPhysiologyPassive = _setval1;

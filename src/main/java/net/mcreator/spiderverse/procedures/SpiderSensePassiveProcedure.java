@@ -77,7 +77,7 @@ public class SpiderSensePassiveProcedure {
 			// stage uses this same guard.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Your Dodge chance is 34%"), false);
-			// Next step after a delay of 30000, in whatever unit queueServerWork counts. The chain
+			// Next step after 30000 server ticks (25 minutes). The chain
 			// is nested, so each step queues the next only after it succeeds. Reaching 16 takes 15
 			// such delays after the first step, 15 × 30000 = 450000.
 			SpiderverseMod.queueServerWork(30000, () -> {

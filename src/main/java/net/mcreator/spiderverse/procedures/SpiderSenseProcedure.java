@@ -63,7 +63,6 @@ public class SpiderSenseProcedure {
 		// query.
 		if (entity == null)
 			return;
-		double cooldown = 0;
 		// Higher SpiderSensePassive levels widen the detection box and lengthen the cooldown
 		if ((!world.m_6443_(Monster.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true).isEmpty())
 				&& (entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpiderverseModVariables.PlayerVariables())).SpiderSense

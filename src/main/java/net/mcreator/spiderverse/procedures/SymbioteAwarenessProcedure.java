@@ -49,7 +49,6 @@ public class SymbioteAwarenessProcedure {
     private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        double ranger = 0;
         // Each passive level widens the box searched for nearby monsters
         if ((!world.m_6443_(Monster.class, AABB.m_165882_(new Vec3(x, y, z), 25, 25, 25), e -> true).isEmpty()
                 && entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpiderverseModVariables.PlayerVariables()).SymbioteAwareness == true)

@@ -31,9 +31,9 @@ public class WebGadgetOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		// The paid branches are tested first. Each needs SpiderKind of at least 2, enough fluid
-		// for that gadget, and an equipped web shooter. If one of these fails, the later
-		// SpiderKind == 1 branches cannot match either, so nothing is fired and nothing is
-		// charged. Any GadgetType outside 1 to 5 also does nothing.
+		// for that gadget, and an equipped web shooter. SpiderKind 2 or more without the fluid or
+		// the web shooter fires nothing and is charged nothing, as the later free branches need
+		// SpiderKind == 1. Any GadgetType outside 1 to 5 also does nothing.
 		if (entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SpiderverseModVariables.PlayerVariables()).GadgetType == 1
 				&& entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -292,9 +292,8 @@ public class WebGadgetOnKeyPressedProcedure {
 						.orElse(new SpiderverseModVariables.PlayerVariables()).SpiderKind >= 2
 				&& entity.getCapability(SpiderverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SpiderverseModVariables.PlayerVariables()).WebShooterEquipped) {
-			// The rapid web is called before the 50 fluid is charged. The fluid check in the
-			// condition happens before the call, so the charge is based on the value read at that
-			// point.
+			// The rapid web is called before the 50 fluid is charged. It leaves WebshooterFluid
+			// alone, so the charge comes off the value checked above.
 			RapidWebProcedureProcedure.execute(world, entity);
 			{
 				// The charge is 50, so a player with exactly 50 fluid ends with 0.

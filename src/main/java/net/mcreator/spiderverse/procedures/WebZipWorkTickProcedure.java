@@ -7,7 +7,7 @@ import net.minecraft.world.phys.Vec3;
 /**
  * Runs every tick, on both sides, while a web shooter is worn. While WebN is not 0 a web zip is
  * under way: the wearer is pulled towards the point WebX, WebY, WebZ that the web zip stuck to, at
- * the web zip's own shooting speed of 2, and WebN goes back to 0 once the point is that close.
+ * the web zip's own shooting speed of 2, and WebN goes back to 0 once the point is within 2.
  */
 public class WebZipWorkTickProcedure {
 	public static void execute(Entity entity) {

@@ -218,8 +218,8 @@ public class SuitSGUIScreen extends AbstractContainerScreen<SuitSGUIMenu> {
 			guiGraphics.m_280163_(new ResourceLocation("spiderverse:textures/screens/grayfabric1.png"), this.f_97735_ + 122, this.f_97736_ - 19, 0, 0, 12, 12, 12, 12);
 		if (Tom1ShowProcedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("spiderverse:textures/screens/rpaper1.png"), this.f_97735_ + 123, this.f_97736_ - 1, 0, 0, 12, 12, 12, 12);
-		// This set draws its icons in a different order from the others. No two icons in one set
-		// share a position, so the order within a set does not change the result.
+		// This set and Andrew1 draw their icons in a different order from the others. No two
+		// icons in one set share a position, so the order within a set does not change the result.
 		if (Tom2ShowProcedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("spiderverse:textures/screens/blackfabric1.png"), this.f_97735_ + 122, this.f_97736_ - 35, 0, 0, 12, 12, 12, 12);
 		if (Tom2ShowProcedure.execute(entity))
@@ -526,9 +526,9 @@ public class SuitSGUIScreen extends AbstractContainerScreen<SuitSGUIMenu> {
 				});
 		guistate.put("button:imagebutton_suittab7", this.imagebutton_suittab7);
 		this.m_142416_(this.imagebutton_suittab7);
-		// Of the buttons from here on, only this one and the next send an action (ids 16 and 17).
-		// The handlers of suitbutton10 through suitbutton18, suitbuttonhover and all tabs are
-		// empty.
+		// Of the suit buttons from here on, only this one and the next send an action (ids 16 and
+		// 17). The handlers of suitbutton10 through suitbutton18, suitbuttonhover and all tabs are
+		// empty; the craft button at the end sends 28.
 		this.imagebutton_suitbutton8 = new ImageButton(this.f_97735_ - 166, this.f_97736_ - 17, 60, 30, 0, 0, 30,
 				new ResourceLocation("spiderverse:textures/screens/atlas/imagebutton_suitbutton8.png"), 60, 60, e -> {
 					SpiderverseMod.PACKET_HANDLER.sendToServer(new SuitSGUIButtonMessage(16, x, y, z));
@@ -594,7 +594,7 @@ public class SuitSGUIScreen extends AbstractContainerScreen<SuitSGUIMenu> {
 		guistate.put("button:imagebutton_suitbutton18", this.imagebutton_suitbutton18);
 		this.m_142416_(this.imagebutton_suitbutton18);
 		// The craft button is 114x23 with a 114x46 texture, so its hovered frame starts at v=23.
-		// It sits at +122, +61, beneath the caption text drawn at 155, 69.
+		// It sits at +122, +61, under the caption text drawn on it at 155, 69.
 		this.imagebutton_craft = new ImageButton(this.f_97735_ + 122, this.f_97736_ + 61, 114, 23, 0, 0, 23,
 				new ResourceLocation("spiderverse:textures/screens/atlas/imagebutton_craft.png"), 114, 46, e -> {
 					SpiderverseMod.PACKET_HANDLER.sendToServer(new SuitSGUIButtonMessage(28, x, y, z));

@@ -13,7 +13,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 /**
  * A worn model that follows the wearer's body, so it has the seven humanoid parts. Their cubes are
- * art this checkout does not hold: each part is a blank placeholder.
+ * art, which is not written: each part is a blank placeholder.
  */
 public class Modeltasm2webshootersft<T extends LivingEntity> extends HumanoidModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("spiderverse", "modeltasm_2webshootersft"), "main");

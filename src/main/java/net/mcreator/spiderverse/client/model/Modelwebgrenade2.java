@@ -12,8 +12,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * A blank placeholder: the model's geometry is art this checkout does not hold, so its mesh has no
- * parts yet. Rendering the root draws whatever parts the mesh gets.
+ * A blank placeholder: the model's geometry is art, which is not written, so its mesh has no
+ * parts. Rendering the root draws whatever parts the mesh gets.
  */
 public class Modelwebgrenade2<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("spiderverse", "modelwebgrenade_2"), "main");

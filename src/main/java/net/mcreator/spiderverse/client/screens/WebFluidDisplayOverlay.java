@@ -38,7 +38,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * The web-fluid gauge: the segments whose procedures hold, bottom to top, and the amount beside
+ * The web-fluid gauge: the segments whose procedures hold, bottom to top, and the amount below
  * them. Shown while the local player's WebFluidDisplay is set (a worn cartridge sets it).
  */
 @Mod.EventBusSubscriber({Dist.CLIENT})
