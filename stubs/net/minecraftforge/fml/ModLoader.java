@@ -32,7 +32,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -44,7 +43,6 @@ public class ModLoader {
 	public static void load(String modPackage) throws ReflectiveOperationException, IOException, URISyntaxException {
 		Class<?> modClass = null;
 		EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		ForgeRegistries.class.getName();
 		for (Class<?> type : findClasses(modPackage)) {
 			if (type.isAnnotationPresent(Mod.class))
 				modClass = type;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft (DamageTypes: the damage type keys the mod names).
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;

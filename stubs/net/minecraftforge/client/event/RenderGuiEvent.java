@@ -1,4 +1,4 @@
-// Stand-in for Forge (RenderGuiEvent: the HUD drawn each frame; Pre before it, Post after it).
+// Stand-in for Forge (RenderGuiEvent: the HUD drawn each frame; Pre is posted before it).
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;

@@ -37,14 +37,14 @@ class ItemsTest {
 			Game.hold(player, containers.get(kind - 1), 1);
 			Game.use();
 			assertEquals(kind, Game.vars(Game.client()).SymbioteKind);
-			assertTrue(done(player, "symbiote"));
-			assertTrue(done(player, names.get(kind - 1)));
+			assertTrue(hasAdvancement(player, "symbiote"));
+			assertTrue(hasAdvancement(player, names.get(kind - 1)));
 			for (String other : names)
-				assertEquals(other.equals(names.get(kind - 1)), done(player, other), other);
+				assertEquals(other.equals(names.get(kind - 1)), hasAdvancement(player, other), other);
 		}
 	}
 
-	private static boolean done(ServerPlayer player, String name) {
+	private static boolean hasAdvancement(ServerPlayer player, String name) {
 		Advancement advancement = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("spiderverse", name));
 		return player.m_8960_().m_135996_(advancement).m_8193_();
 	}

@@ -56,7 +56,7 @@ class PowersTest {
 		return list.stream().filter(o -> String.valueOf(o instanceof Component c ? c.getString() : o).equals(text)).count();
 	}
 
-	private static long senses(ServerPlayer player) {
+	private static long tobeySenseSounds(ServerPlayer player) {
 		return player.m_9236_().playedSounds.stream().filter(s -> s.m_11660_().equals(new ResourceLocation("spiderverse:tobey_sense"))).count();
 	}
 
@@ -116,20 +116,20 @@ class PowersTest {
 		grant(player, "tobey_maguire");
 		Entity goo = spawn(player, SpiderverseModEntities.VENOM_GOO.get(), 0, 30);
 		Game.tick(5);
-		assertEquals(0, senses(player));
+		assertEquals(0, tobeySenseSounds(player));
 		Game.onServer(() -> goo.m_6034_(0, 0, 5));
 		Game.tick(1);
-		assertEquals(1, senses(player));
+		assertEquals(1, tobeySenseSounds(player));
 		assertEquals(1, count(player.shownMessages, "§cThere are hostile mobs near by"));
 		assertEquals(1, count(Game.client().shownMessages, "§cThere are hostile mobs near by"));
 		Game.tick(119);
-		assertEquals(1, senses(player));
+		assertEquals(1, tobeySenseSounds(player));
 		Game.tick(1);
-		assertEquals(2, senses(player));
+		assertEquals(2, tobeySenseSounds(player));
 		assertEquals(2, count(player.shownMessages, "§cThere are hostile mobs near by"));
 		Game.onServer(goo::m_146870_);
 		Game.tick(120);
-		assertEquals(2, senses(player));
+		assertEquals(2, tobeySenseSounds(player));
 	}
 
 	@Test

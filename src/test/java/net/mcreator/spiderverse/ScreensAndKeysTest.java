@@ -164,7 +164,7 @@ class ScreensAndKeysTest {
 		Game.tick(1);
 		press(SpiderverseModKeyMappings.WEB_GADGET);
 		assertInstanceOf(WebGadgetGuiScreen.class, screen());
-		assertEquals(0, count(player, ImpactWebProjectileEntity.class));
+		assertEquals(0, countEntities(player, ImpactWebProjectileEntity.class));
 		assertEquals(full, Game.vars(player).WebshooterFluid);
 		Game.client().m_20260_(false);
 		int[] types = { 1, 2, 2, 3, 3, 4, 4, 5, 5 };
@@ -174,25 +174,25 @@ class ScreensAndKeysTest {
 			assertEquals(types[id], Game.vars(Game.client()).GadgetType);
 		}
 		screen().m_7933_(256, 0, 0);
-		long impact = count(player, ImpactWebProjectileEntity.class);
+		long impact = countEntities(player, ImpactWebProjectileEntity.class);
 		press(SpiderverseModKeyMappings.WEB_GADGET);
-		assertEquals(5, count(player, ImpactWebProjectileEntity.class) - impact);
+		assertEquals(5, countEntities(player, ImpactWebProjectileEntity.class) - impact);
 		List<Class<?>> fired = List.of(WebZipProjectileEntity.class, WebGrenadeProjectileEntity.class, TaserWebProjectileEntity.class, ImpactWebProjectileEntity.class, ImpactWebProjectileEntity.class);
 		int[] cost = { 20, 60, 25, 10, 50 };
 		for (int type = 1; type <= 5; type++) {
 			pickGadget(player, type);
 			double fluid = Game.vars(player).WebshooterFluid;
-			long before = count(player, fired.get(type - 1));
+			long before = countEntities(player, fired.get(type - 1));
 			press(SpiderverseModKeyMappings.WEB_GADGET);
-			assertEquals(type == 5 ? 5 : 1, count(player, fired.get(type - 1)) - before, "type " + type);
+			assertEquals(type == 5 ? 5 : 1, countEntities(player, fired.get(type - 1)) - before, "type " + type);
 			assertEquals(fluid - cost[type - 1], Game.vars(player).WebshooterFluid);
 			assertEquals(fluid - cost[type - 1], Game.vars(Game.client()).WebshooterFluid);
 		}
 		CuriosInventory.unequip(player, "cartridge");
 		pickGadget(player, 4);
-		long before = count(player, ImpactWebProjectileEntity.class);
+		long before = countEntities(player, ImpactWebProjectileEntity.class);
 		press(SpiderverseModKeyMappings.WEB_GADGET);
-		assertEquals(before, count(player, ImpactWebProjectileEntity.class));
+		assertEquals(before, countEntities(player, ImpactWebProjectileEntity.class));
 		assertEquals(0, Game.vars(player).WebshooterFluid);
 	}
 
@@ -301,7 +301,7 @@ class ScreensAndKeysTest {
 		return player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
 	}
 
-	private static long count(ServerPlayer player, Class<?> type) {
+	private static long countEntities(ServerPlayer player, Class<?> type) {
 		return player.m_284548_().getAllEntities().stream().filter(type::isInstance).count();
 	}
 }

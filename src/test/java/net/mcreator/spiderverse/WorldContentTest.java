@@ -51,7 +51,6 @@ class WorldContentTest {
 	@Test
 	void spawnEggsSpawnTheirMobWithItsAttributes() {
 		ServerPlayer player = Game.start();
-		Game.hold(player, SpiderverseModItems.RAIMI_SPIDER_SPAWN_EGG.get(), 1);
 		Game.hold(player, SpiderverseModItems.VENOM_TRANSFORMED_SPAWN_EGG.get(), 1);
 		Minecraft.m_91087_().f_91072_.m_233732_(Game.client(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3, 0, 3), Direction.UP, new BlockPos(3, 0, 3), false));
 		List<Entity> spawned = player.m_9236_().getAllEntities().stream().filter(e -> e instanceof VenomTransformedEntity).toList();

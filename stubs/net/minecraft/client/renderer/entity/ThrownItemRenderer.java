@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	private final float scale;
@@ -26,7 +25,7 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 		poseStack.m_85836_();
 		poseStack.m_85841_(scale, scale, scale);
 		// The item the entity supplies is what would be drawn here (a no-op).
-		ItemStack item = entity.m_7846_();
+		entity.m_7846_();
 		poseStack.m_85849_();
 		super.m_7392_(entity, entityYaw, partialTick, poseStack, buffer, packedLight);
 	}
